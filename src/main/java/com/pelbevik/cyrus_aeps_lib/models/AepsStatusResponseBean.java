@@ -1,0 +1,75 @@
+package com.pelbevik.cyrus_aeps_lib.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson bean of the downline outlets.
+ */
+public class AepsStatusResponseBean {
+
+    @SerializedName("statuscode")
+    private String statuscode;
+    @SerializedName("status")
+    private String status;
+    @SerializedName("data")
+    private List<DataDTO> data;
+
+    public String getStatuscode() {
+        return statuscode;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public List<DataDTO> getData() {
+        return data;
+    }
+
+    public static class DataDTO {
+        @SerializedName("Name")
+        private String Name;
+        @SerializedName("Pincode")
+        private String Pincode;
+        @SerializedName("Mobileno")
+        private String Mobileno;
+        @SerializedName("EmailID")
+        private String EmailID;
+        @SerializedName("OutLetID")
+        private String OutLetID;
+        @SerializedName("Pan")
+        private String Pan;
+        @SerializedName("Address")
+        private String Address;
+
+        public String getName() {
+            return Name;
+        }
+
+        public String getPincode() {
+            return Pincode;
+        }
+
+        public String getMobileno() {
+            return Mobileno;
+        }
+
+        public String getEmailID() {
+            return EmailID;
+        }
+
+        public String getOutLetID() {
+            return OutLetID;
+        }
+
+        public String getPan() {
+            return Pan;
+        }
+
+        public String getAddress() {
+            return Address;
+        }
+    }
+}
