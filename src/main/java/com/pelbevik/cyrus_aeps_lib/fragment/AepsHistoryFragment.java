@@ -331,10 +331,10 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
         // DATEPICKER_TAG.
         if (v == fromDateEtxt) {
             fromDatePickerDialog.setYearRange(1985, 2028);
-            fromDatePickerDialog.show(getActivity().getFragmentManager(), DATEPICKER_TAG);
+            fromDatePickerDialog.show(getActivity().getSupportFragmentManager(), DATEPICKER_TAG);
         } else if (v == toDateEtxt) {
             toDatePickerDialog.setYearRange(1985, 2028);
-            toDatePickerDialog.show(getActivity().getFragmentManager(), DATEPICKER_TAG);
+            toDatePickerDialog.show(getActivity().getSupportFragmentManager(), DATEPICKER_TAG);
         }
 
     }
