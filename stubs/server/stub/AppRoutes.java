@@ -24,7 +24,7 @@ public class AppRoutes {
     /** The service grid: id and name. */
     static final Object[][] SERVICES = {{1, "Mobile Prepaid"}, {2, "Mobile Postpaid"}, {3, "Datacard Prepaid"},
             {4, "Datacard Postpaid"}, {5, "DTH"}, {6, "Landline"}, {7, "Electricity"}, {8, "Gas"}, {9, "Insurance"},
-            {10, "Coming Soon"}, {12, "Water"}, {13, "PAN"}, {17, "Broadband"}, {18, "Micro ATM"}, {19, "AEPS"},
+            {10, "Coming Soon"}, {12, "Water"}, {13, "PAN"}, {14, "Credit Card"}, {17, "Broadband"}, {18, "Micro ATM"}, {19, "AEPS"},
             {21, "DMT"}};
     /** Operators: service type id, operator id, code, name. */
     static final Object[][] OPERATORS = {{1, 1, "MO1", "Mobile One"}, {1, 2, "MO2", "Mobile Two"},
