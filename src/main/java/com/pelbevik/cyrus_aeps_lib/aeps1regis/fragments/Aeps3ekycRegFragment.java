@@ -112,7 +112,7 @@ public class Aeps3ekycRegFragment extends Fragment implements View.OnClickListen
             } else if (name.isEmpty()) {
                 showSnackBar("Enter Customer Name");
             } else if (company.isEmpty()) {
-                showSnackBar("Enter Customer Number");
+                showSnackBar("Enter Company Name");
             } else if (pan.isEmpty()) {
                 showSnackBar("Enter PAN");
             } else if (pincode.isEmpty()) {

@@ -105,7 +105,7 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
 
                             if (response.body().getData() != null && response.body().getData().size() > 0) {
                                 List<String> collect = new ArrayList<>();
-
+                                collect.add("Select Bank Name");
 
                                 for (BankResponseBean.DataDTO dataDTO : response.body().getData()) {
                                     collect.add(dataDTO.getBankName());
@@ -302,7 +302,7 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
             } else if (name.isEmpty()) {
                 showSnackBar("Enter Customer Name");
             } else if (company.isEmpty()) {
-                showSnackBar("Enter Customer Number");
+                showSnackBar("Enter Company Name");
             } else if (pan.isEmpty()) {
                 showSnackBar("Enter PAN");
             } else if (pincode.isEmpty()) {
