@@ -928,6 +928,7 @@ public class Payment_recharge_Fragment extends BaseFragment {
                     obj.put("respcode", respCode);
 
                     Log.d("mATMResponse", obj.toString());
+                    strResponse = obj.toString(1);
 
                     Utility.getInstance().showDialogAlert(getContext(), "Alert",
                             Rtmessage + strResponse,
