@@ -108,7 +108,7 @@ public class AEPS3TrasactionAdapter extends RecyclerView.Adapter {
                     intent.putExtra("aadhaar_no", list.get(position).getAadharNo());
                     intent.putExtra("mobile", list.get(position).getMobile());
                     intent.putExtra("amount", list.get(position).getAmount());
-                    intent.putExtra("trans_id", list.get(position).getTxnMode());
+                    intent.putExtra("trans_id", list.get(position).getRrn());
                     intent.putExtra("bank_ref_id", list.get(position).getRefID());
                     intent.putExtra("trans_date", list.get(position).getAddDate());
                     context.startActivity(intent);

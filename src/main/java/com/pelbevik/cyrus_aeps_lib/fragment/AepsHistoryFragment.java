@@ -86,6 +86,7 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
                 // Cleared before validation, so even a rejected search empties the earlier
                 // results.
                 transList.clear();
+                pageNo = 0;
                 fromDate = fromDateEtxt.getText().toString();
                 toDate = toDateEtxt.getText().toString();
                 loading = true;
@@ -120,8 +121,8 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
                             // 10.
                             if (loading && (visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                                 loading = false;
-                                pageNo = pageNo++;
-                                loadNextDataFromApi(fromDate, toDate, pageNo);
+                                pageNo++;
+                                loadNextDataFromApi(fromDate, toDate, pageNo + 1);
                             }
                         }
                     }
@@ -141,8 +142,8 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
 
                     if (loading && (visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                         loading = false;
-                        pageNo = pageNo++;
-                        loadNextDataFromApi(fromDate, toDate, pageNo);
+                        pageNo++;
+                        loadNextDataFromApi(fromDate, toDate, pageNo + 1);
                     }
                 }
             }
@@ -162,6 +163,8 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
         toDateEtxt = (TextInputEditText) view.findViewById(R.id.to_date);
         btnHistory = (Button) view.findViewById(R.id.done);
         recyclerView = (RecyclerView) view.findViewById(R.id.recharge_history_list);
+        linearLayoutManager = new LinearLayoutManager(context);
+        recyclerView.setLayoutManager(linearLayoutManager);
         // This pattern must match the one calculateDays parses with, or the range check cannot
         // read the default dates.
         String date = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(Calendar.getInstance().getTime());
