@@ -266,7 +266,7 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
             // list is left untouched.
             if (response.getStatuscode().equalsIgnoreCase("TXN")) {
                 // On an empty page flag keeps its value from the last call, so the adapter step
-                // below follows the previous outcome.
+                // below follows the previous outcome; only an empty first page hides the list.
                 if (response.getData().size() > 0) {
                     li_recyaclerview.setVisibility(View.VISIBLE);
                     li_nodata.setVisibility(View.GONE);
@@ -276,7 +276,7 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
                     for (AEPS3ResponseBean.DataDTO list : response.getData()){
                         transList.add(list);
                     }
-                }else {
+                }else if (pageNo == 0) {
                     li_nodata.setVisibility(View.VISIBLE);
                     li_recyaclerview.setVisibility(View.GONE);
                     Toast.makeText(context, "Data not availabale", Toast.LENGTH_SHORT).show();
