@@ -1,6 +1,8 @@
 package com.DorreTra.UPI2.Fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +12,11 @@ import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 
 import com.DorreTra.R;
+import com.DorreTra.UPI2.UPI2DocUploadActivity;
 
 /**
- * A dialog holding camera, gallery and close controls. bindView only looks them up and attaches no
- * listeners.
+ * A dialog holding camera, gallery and close controls. The camera and gallery start their pickers
+ * for the hosting UPI2DocUploadActivity's result; close finishes it.
  */
 public class UPI2UploadDocDialogFragment extends DialogFragment {
 
@@ -49,5 +52,25 @@ public class UPI2UploadDocDialogFragment extends DialogFragment {
         imgClose=rootView.findViewById(R.id.imgClose);
         imgCamera=rootView.findViewById(R.id.imgCamera);
         imgGallery=rootView.findViewById(R.id.imgGallery);
+        imgClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getActivity().finish();
+            }
+        });
+        imgCamera.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getActivity().startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), UPI2DocUploadActivity.CAMERA);
+            }
+        });
+        imgGallery.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                intent.setType("image/*");
+                getActivity().startActivityForResult(intent, UPI2DocUploadActivity.GALLERY);
+            }
+        });
     }
 }

@@ -24,6 +24,7 @@ import com.DorreTra.UPI2.WebService.ServiceListner.GetUPI2KycDocListner;
 import com.DorreTra.UPI2.WebService.ServiceListner.UPI2KYCDocSelectedListner;
 import com.DorreTra.UPI2.WebService.UPI2CallAPIService;
 import com.DorreTra.utils.PrefManager;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.HashMap;
 import java.util.List;
@@ -54,13 +55,11 @@ public class UPI2UploadKYCFragment extends Fragment {
         // Required empty public constructor
     }
 
-    /**
-     * The parameters are not stored, and the bundle has no panNumber or outletId keys, so bindView
-     * reads null for both.
-     */
     public static UPI2UploadKYCFragment newInstance(String param1, String param2) {
         UPI2UploadKYCFragment fragment = new UPI2UploadKYCFragment();
         Bundle args = new Bundle();
+        args.putString("panNumber", param1);
+        args.putString("outletId", param2);
         fragment.setArguments(args);
         return fragment;
     }
@@ -136,6 +135,7 @@ public class UPI2UploadKYCFragment extends Fragment {
 
     /*show snackbar message*/
     private void showSnackbar(String str) {
+        Snackbar.make(getActivity().findViewById(android.R.id.content), str, Snackbar.LENGTH_SHORT).show();
     }
 
     private void bindRecyclerView(List<List<String>> data) {

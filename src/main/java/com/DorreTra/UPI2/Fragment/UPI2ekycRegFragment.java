@@ -135,7 +135,7 @@ public class UPI2ekycRegFragment extends Fragment implements View.OnClickListene
             }else if (!checkEmpty(txtCustName)) {
                 showSnackBar("Enter Customer Name");
             }else if (!checkEmpty(edtCustCompany)) {
-                showSnackBar("Enter Customer Number");
+                showSnackBar("Enter Company Name");
             }else if (!checkEmpty(edtCustPAN)) {
                 showSnackBar("Enter PAN");
             }else if (!checkEmpty(edtCustPinCode)) {
@@ -358,7 +358,7 @@ public class UPI2ekycRegFragment extends Fragment implements View.OnClickListene
 
                     @Override
                     public void onFailure(Call<GetUPI2kycsubmitResponseBean> call, Throwable t) {
-                        dialog.dismiss();
+                        ab.dismiss();
                         ((UPI2Activity) getActivity()).replaceFragment(3, "", "");
                     }
                 });

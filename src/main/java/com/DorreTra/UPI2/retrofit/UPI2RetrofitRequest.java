@@ -1,0 +1,18 @@
+package com.DorreTra.UPI2.retrofit;
+
+import com.DorreTra.Controller.AppController;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class UPI2RetrofitRequest
+{
+    /** A new Retrofit on the UPI server (AppController.domainMain) for every call. */
+    public static Retrofit getRetrofitInstance()
+    {
+        return new Retrofit.Builder()
+                .baseUrl(AppController.domainMain)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+}
