@@ -65,7 +65,7 @@ public class AadharpayActivity extends AppCompatActivity {
         progress = new ProgressDialog(this);
         progress.setTitle("Loading");
         progress.setMessage("Please wait...");
-        // The dialog cannot be dismissed by the user; only the onSuccess callbacks dismiss it.
+        // The dialog cannot be dismissed by the user; only the callbacks dismiss it.
         progress.setCancelable(false);
         init();
 
@@ -144,7 +144,7 @@ public class AadharpayActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<AadharpayModelclass> call, Throwable t) {
-
+                        progress.dismiss();
                     }
                 });
             } else if (Appcontroller.aepsactive.equalsIgnoreCase("2")) {
@@ -193,7 +193,7 @@ public class AadharpayActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<Aadharpay2Modelclass> call, Throwable t) {
-
+                        progress.dismiss();
                     }
                 });
             }

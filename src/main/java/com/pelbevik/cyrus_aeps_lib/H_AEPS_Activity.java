@@ -206,6 +206,7 @@ public class H_AEPS_Activity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<BankListModelClass> call, Throwable t) {
+                progress.dismiss();
                 Toast.makeText(H_AEPS_Activity.this, "" + t.toString(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -258,6 +259,7 @@ public class H_AEPS_Activity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<BankResponseBean> call, Throwable t) {
+                progress.dismiss();
                 Toast.makeText(H_AEPS_Activity.this, "" + t.toString(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -312,7 +314,7 @@ public class H_AEPS_Activity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<VerifyUserModelclass> call, Throwable t) {
-
+                progress.dismiss();
             }
         });
     }

@@ -62,7 +62,7 @@ public class MiniStatementActivity extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ministatment);
-        // Not cancelable, so the dialog stays up until onSuccess dismisses it.
+        // Not cancelable, so the dialog stays up until a callback dismisses it.
         progress=new ProgressDialog(this);
         progress.setTitle("Loading");
         progress.setMessage("Please wait...");
@@ -120,6 +120,7 @@ public class MiniStatementActivity extends AppCompatActivity{
 
                     @Override
                     public void onFailure(Call<MiniStatmentModelclass> call, Throwable throwable) {
+                        progress.dismiss();
                     }
                 });
 
@@ -150,7 +151,7 @@ public class MiniStatementActivity extends AppCompatActivity{
 
                     @Override
                     public void onFailure(Call<MiniStatment2Modelclass> call, Throwable t) {
-
+                        progress.dismiss();
                     }
                 });
 

@@ -63,7 +63,7 @@ public class MiniStatment2Modelclass implements Serializable {
      * therefore fails when a number is sent. For example, stan 123456 arrives as Double 123456.0,
      * and String.valueOf turns it into "123456.0".
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
 
         @SerializedName("biTxnType")
         private Object biTxnType;
@@ -527,7 +527,7 @@ public class MiniStatment2Modelclass implements Serializable {
          * is a JSON number still parses, e.g. 250 becomes "250". Any sum or comparison needs
          * explicit parsing.
          */
-        public static class MiniStatementStructureModelDTO {
+        public static class MiniStatementStructureModelDTO implements Serializable {
 
             @SerializedName("date")
             private String date;
