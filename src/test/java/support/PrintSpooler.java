@@ -24,8 +24,12 @@ import java.util.List;
  * Stands in for the system print spooler, which Robolectric lacks: installed as the "print" system
  * service (with the printing feature on), it keeps each job that PrintManager.print hands it, lists
  * them to PrintManager.getPrintJobs, and lays out a job's document as the spooler does.
+ * PrintManager prints only from an activity's own context, which Robolectric gives the activities
+ * built while it is installed; close it to end that.
  */
-public final class PrintSpooler extends IPrintManager.Default {
+public final class PrintSpooler extends IPrintManager.Default implements AutoCloseable {
+
+    private static final String ACTIVITY_CONTEXTS = "robolectric.createActivityContexts";
 
     private final List<PrintJobInfo> jobs = new ArrayList<>();
     private final List<IPrintDocumentAdapter> documents = new ArrayList<>();
@@ -34,7 +38,13 @@ public final class PrintSpooler extends IPrintManager.Default {
         PrintSpooler spooler = new PrintSpooler();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PRINTING, true);
         ShadowServiceManager.addBinderService(Context.PRINT_SERVICE, IPrintManager.class, spooler);
+        System.setProperty(ACTIVITY_CONTEXTS, "true");
         return spooler;
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty(ACTIVITY_CONTEXTS);
     }
 
     @Override
@@ -47,6 +57,15 @@ public final class PrintSpooler extends IPrintManager.Default {
         jobs.add(job);
         documents.add(document);
         return null; // no print dialog to start
+    }
+
+    /** The names of the jobs printed so far. */
+    public List<String> labels() {
+        List<String> labels = new ArrayList<>();
+        for (PrintJobInfo job : jobs) {
+            labels.add(job.getLabel());
+        }
+        return labels;
     }
 
     @Override

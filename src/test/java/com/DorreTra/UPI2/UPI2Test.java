@@ -17,10 +17,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.print.PrintAttributes;
-import android.print.PrintDocumentAdapter;
-import android.print.PrintJob;
-import android.print.PrintManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,8 +49,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
@@ -71,6 +65,7 @@ import java.util.regex.Pattern;
 import stub.AppRoutes;
 import stub.AppUpi2;
 import stub.StubServer;
+import support.PrintSpooler;
 import support.Servers;
 import support.Wait;
 
@@ -82,18 +77,6 @@ public class UPI2Test {
             R.id.txtCustPAN, R.id.txtCustPinCode, R.id.txtCustAddress, R.id.txtCustAadhar, R.id.txtup1, R.id.txtup2};
     private static final String[] VALUES = {USER, "asha@example.com", "Asha Rao", "Asha Stores", "ABCDE1234F",
             "560001", "1 Main Road", "123412341234", "asha", "stub"};
-
-    /** Robolectric 4.18.1 has no print shadow, so this one records the job that reaches the PrintManager. */
-    @Implements(PrintManager.class)
-    public static class PrintRecorder {
-        static String job;
-
-        @Implementation
-        protected PrintJob print(String name, PrintDocumentAdapter adapter, PrintAttributes attributes) {
-            job = name;
-            return null;
-        }
-    }
 
     private StubServer server;
     private AppUpi2 upi2;
@@ -127,36 +110,37 @@ public class UPI2Test {
     }
 
     @Test
-    @Config(shadows = PrintRecorder.class)
     public void aRegisteredUserSeesTheQrOfTheirUpiIdAndCanShareItPrintItAndPay() throws Exception {
-        upi2.registerUpi(USER, "asha@stub", true);
-        start();
-        assertEquals(View.VISIBLE, view(R.id.rl_qr).getVisibility());
-        assertEquals("asha@stub", text(R.id.txt_UPIID));
-        assertEquals("Asha", text(R.id.txt_name_qr));
-        assertEquals("+91 " + USER, text(R.id.txt_mob_qr));
-        assertEquals("Verified", text(R.id.txtKYC));
-        assertEquals("upi://pay?pa=asha@stub&pn=Asha", qr());
+        try (PrintSpooler spooler = PrintSpooler.install()) {
+            upi2.registerUpi(USER, "asha@stub", true);
+            start();
+            assertEquals(View.VISIBLE, view(R.id.rl_qr).getVisibility());
+            assertEquals("asha@stub", text(R.id.txt_UPIID));
+            assertEquals("Asha", text(R.id.txt_name_qr));
+            assertEquals("+91 " + USER, text(R.id.txt_mob_qr));
+            assertEquals("Verified", text(R.id.txtKYC));
+            assertEquals("upi://pay?pa=asha@stub&pn=Asha", qr());
 
-        view(R.id.fb_share).performClick();
-        Intent share = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("image/png", share.getType());
+            view(R.id.fb_share).performClick();
+            Intent share = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertEquals("image/png", share.getType());
 
-        view(R.id.fb_print).performClick();
-        assertEquals("droids.jpg - test print", PrintRecorder.job);
+            view(R.id.fb_print).performClick();
+            assertEquals(List.of("droids.jpg - test print"), spooler.labels());
 
-        // On a device the system's chooser answers ACTION_CHOOSER.
-        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
-        ComponentName chooser = new ComponentName("android", "android.ChooserActivity");
-        packages.addActivityIfNotPresent(chooser);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        packages.addIntentFilterForActivity(chooser, filter);
-        view(R.id.ll_UPI).performClick();
-        Intent pay = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_VIEW, pay.getAction());
-        assertTrue(pay.getDataString(), pay.getDataString().startsWith("upi://pay?pa=asha@stub&"));
+            // On a device the system's chooser answers ACTION_CHOOSER.
+            ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+            ComponentName chooser = new ComponentName("android", "android.ChooserActivity");
+            packages.addActivityIfNotPresent(chooser);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            packages.addIntentFilterForActivity(chooser, filter);
+            view(R.id.ll_UPI).performClick();
+            Intent pay = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_VIEW, pay.getAction());
+            assertTrue(pay.getDataString(), pay.getDataString().startsWith("upi://pay?pa=asha@stub&"));
+        }
     }
 
     @Test

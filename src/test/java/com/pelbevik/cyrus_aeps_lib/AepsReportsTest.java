@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.print.IPrintManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,17 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowServiceManager;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 import stub.AepsRoutes;
 import stub.StubServer;
+import support.PrintSpooler;
 import support.Wait;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +42,6 @@ public class AepsReportsTest {
     private static final String USER = "9000000001";
     private StubServer server;
     private AepsRoutes aeps;
-    private final List<String> printJobs = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -56,20 +50,10 @@ public class AepsReportsTest {
         u.aeps1 = true;
         u.aeps2 = true;
         aeps = AepsRoutes.of(server);
-        // The device's print service: records the name of each job the app hands it.
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PRINTING, true);
-        ShadowServiceManager.addBinderService(Context.PRINT_SERVICE, IPrintManager.class, (IPrintManager) Proxy.newProxyInstance(
-                IPrintManager.class.getClassLoader(), new Class<?>[]{IPrintManager.class}, (p, m, a) -> {
-                    if (m.getName().equals("print")) {
-                        printJobs.add((String) a[0]);
-                    }
-                    return null;
-                }));
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("robolectric.createActivityContexts");
         server.stop();
     }
 
@@ -214,20 +198,20 @@ public class AepsReportsTest {
 
     @Test
     public void aSuccessRowsReceiptShowsThatTransactionAndPrints() throws Exception {
-        addToday(2, 1400, "CW", "Success");
-        HistActivity h = openReports(2);
-        View row = shown(tab(h, 0), 0);
-        String rrn = text(row, R.id.trans_id);
-        row.findViewById(R.id.txtPrint).performClick();
-        Intent next = shadowOf(h).getNextStartedActivity();
-        // PrintManager prints only for an activity's own context, which Robolectric makes on this setting.
-        System.setProperty("robolectric.createActivityContexts", "true");
-        View receipt = Robolectric.buildActivity(PrintOutRecipetActivity.class, next).setup().get().getWindow().getDecorView();
-        assertEquals(List.of(rrn, "1600.00", "Success", "xxxxxxxx1234"), List.of(text(receipt, R.id.TransID),
-                text(receipt, R.id.Amount), text(receipt, R.id.status), text(receipt, R.id.aadharr_no)));
-        assertTrue(rrn.matches("\\d{12}"));
+        try (PrintSpooler spooler = PrintSpooler.install()) {
+            addToday(2, 1400, "CW", "Success");
+            HistActivity h = openReports(2);
+            View row = shown(tab(h, 0), 0);
+            String rrn = text(row, R.id.trans_id);
+            row.findViewById(R.id.txtPrint).performClick();
+            Intent next = shadowOf(h).getNextStartedActivity();
+            View receipt = Robolectric.buildActivity(PrintOutRecipetActivity.class, next).setup().get().getWindow().getDecorView();
+            assertEquals(List.of(rrn, "1600.00", "Success", "xxxxxxxx1234"), List.of(text(receipt, R.id.TransID),
+                    text(receipt, R.id.Amount), text(receipt, R.id.status), text(receipt, R.id.aadharr_no)));
+            assertTrue(rrn.matches("\\d{12}"));
 
-        receipt.findViewById(R.id.fabNewConversation).performClick();
-        assertEquals(List.of("droids.jpg - test print"), printJobs);
+            receipt.findViewById(R.id.fabNewConversation).performClick();
+            assertEquals(List.of("droids.jpg - test print"), spooler.labels());
+        }
     }
 }

@@ -244,28 +244,19 @@ public class AepsTransactionsTest {
 
     @Test
     public void theReceiptsPrintStartsAPrintJob() throws Exception {
-        PrintSpooler spooler = PrintSpooler.install();
-        // PrintManager prints only from an activity's own context, which Robolectric gives activities with this set.
-        System.setProperty("robolectric.createActivityContexts", "true");
-        try {
-            printBothReceipts(spooler);
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
-    }
-
-    private void printBothReceipts(PrintSpooler spooler) throws Exception {
-        for (int n = 1; n <= 2; n++) {
-            openAccounts();
-            Activity receipt = n == 1 ? receipt(home(n), CW, A1, "State Bank of India", "500")
-                    : transact(home(n), MS, A1, "State Bank of India", null, MiniStatmentRecipt.class);
-            receipt.findViewById(R.id.share).performClick();
-            List<PrintJob> jobs = ((PrintManager) receipt.getSystemService(Context.PRINT_SERVICE)).getPrintJobs();
-            assertEquals(n, jobs.size());
-            assertEquals("DorreTra", jobs.get(n - 1).getInfo().getLabel());
-            PrintDocumentInfo document = spooler.layoutLatest();
-            assertEquals("print_output.pdf", document.getName());
-            assertEquals(1, document.getPageCount());
+        try (PrintSpooler spooler = PrintSpooler.install()) {
+            for (int n = 1; n <= 2; n++) {
+                openAccounts();
+                Activity receipt = n == 1 ? receipt(home(n), CW, A1, "State Bank of India", "500")
+                        : transact(home(n), MS, A1, "State Bank of India", null, MiniStatmentRecipt.class);
+                receipt.findViewById(R.id.share).performClick();
+                List<PrintJob> jobs = ((PrintManager) receipt.getSystemService(Context.PRINT_SERVICE)).getPrintJobs();
+                assertEquals(n, jobs.size());
+                assertEquals("DorreTra", jobs.get(n - 1).getInfo().getLabel());
+                PrintDocumentInfo document = spooler.layoutLatest();
+                assertEquals("print_output.pdf", document.getName());
+                assertEquals(1, document.getPageCount());
+            }
         }
     }
 
