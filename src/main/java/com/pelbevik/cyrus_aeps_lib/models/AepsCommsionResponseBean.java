@@ -2,31 +2,10 @@ package com.pelbevik.cyrus_aeps_lib.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 /**
  * Gson bean of the commission slabs.
  */
-public class AepsCommsionResponseBean {
-
-    @SerializedName("statuscode")
-    private String statuscode;
-    @SerializedName("status")
-    private String status;
-    @SerializedName("data")
-    private List<DataDTO> data;
-
-    public String getStatuscode() {
-        return statuscode;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
-    public List<DataDTO> getData() {
-        return data;
-    }
+public class AepsCommsionResponseBean extends AepsReportResponseBean<AepsCommsionResponseBean.DataDTO> {
 
     public static class DataDTO {
         @SerializedName("StartVal")

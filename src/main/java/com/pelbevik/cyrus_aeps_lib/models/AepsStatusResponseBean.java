@@ -2,31 +2,10 @@ package com.pelbevik.cyrus_aeps_lib.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 /**
  * Gson bean of the downline outlets.
  */
-public class AepsStatusResponseBean {
-
-    @SerializedName("statuscode")
-    private String statuscode;
-    @SerializedName("status")
-    private String status;
-    @SerializedName("data")
-    private List<DataDTO> data;
-
-    public String getStatuscode() {
-        return statuscode;
-    }
-
-    public String getStatus() {
-        return status;
-    }
-
-    public List<DataDTO> getData() {
-        return data;
-    }
+public class AepsStatusResponseBean extends AepsReportResponseBean<AepsStatusResponseBean.DataDTO> {
 
     public static class DataDTO {
         @SerializedName("Name")

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -27,23 +28,31 @@ import retrofit2.Response;
 
 /**
  * The AEPS1 PIN step: the typed PIN is verified with the token's keys, and on "TXN" the services
- * home opens as the dashboard opens it.
+ * home opens as the dashboard opens it. The AEPS2 step differs only in its layout and its call.
  */
 public class Aeps3verifypinFragment extends Fragment {
 
-    private FragmentVerifypinAeps3Binding binding;
     private ProgressDialog progress;
+
+    protected void send(HashMap<String, String> params, VerifyPinListner listner) {
+        CallApiService.getInstance().call_verifypin(getContext(), params, listner);
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_verifypin_aeps3, container, false);
+        FragmentVerifypinAeps3Binding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_verifypin_aeps3, container, false);
+        return bind(binding.getRoot(), binding.txtPin, binding.btnSubmit);
+    }
+
+    /** Wires a PIN step's field and button, and returns its root. */
+    protected View bind(View root, final EditText txtPin, View btnSubmit) {
         progress = new ProgressDialog(getContext());
         progress.setTitle("Loading");
         progress.setMessage("Please wait...");
-        binding.btnSubmit.setOnClickListener(new View.OnClickListener() {
+        btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String pin = binding.txtPin.getText().toString().trim();
+                String pin = txtPin.getText().toString().trim();
                 if (pin.isEmpty()) {
                     Toast.makeText(getContext(), "Enter PIN", Toast.LENGTH_SHORT).show();
                 } else {
@@ -51,7 +60,7 @@ public class Aeps3verifypinFragment extends Fragment {
                 }
             }
         });
-        return binding.getRoot();
+        return root;
     }
 
     private void verifyPin(String pin) {
@@ -61,7 +70,7 @@ public class Aeps3verifypinFragment extends Fragment {
         params.put(getString(R.string.hm), Appcontroller.Hashmessage);
         params.put(getString(R.string.pin), pin);
         progress.show();
-        CallApiService.getInstance().call_verifypin(getContext(), params, new VerifyPinListner() {
+        send(params, new VerifyPinListner() {
             @Override
             public void onSuccess(Response<VerifyPinModelclass> response) {
                 progress.dismiss();

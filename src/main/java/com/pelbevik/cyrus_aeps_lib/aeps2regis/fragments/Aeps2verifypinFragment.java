@@ -1,90 +1,34 @@
 package com.pelbevik.cyrus_aeps_lib.aeps2regis.fragments;
 
-import android.app.ProgressDialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
-import com.pelbevik.cyrus_aeps_lib.Appcontroller;
-import com.pelbevik.cyrus_aeps_lib.H_AEPS_Activity;
 import com.pelbevik.cyrus_aeps_lib.R;
 import com.pelbevik.cyrus_aeps_lib.WebService.CallApiService;
 import com.pelbevik.cyrus_aeps_lib.WebService.Listner.VerifyPinListner;
-import com.pelbevik.cyrus_aeps_lib.WebService.ResponseBean.VerifyPinModelclass;
+import com.pelbevik.cyrus_aeps_lib.aeps1regis.fragments.Aeps3verifypinFragment;
 import com.pelbevik.cyrus_aeps_lib.databinding.FragmentVerifypinAeps2Binding;
 
 import java.util.HashMap;
 
-import retrofit2.Call;
-import retrofit2.Response;
-
 /**
- * The AEPS2 PIN step: the typed PIN is verified with the token's keys, and on "TXN" the services
- * home opens as the dashboard opens it.
+ * The AEPS2 PIN step: as the AEPS1 one, on its own layout and the AEPS2 call.
  */
-public class Aeps2verifypinFragment extends Fragment {
-
-    private FragmentVerifypinAeps2Binding binding;
-    private ProgressDialog progress;
+public class Aeps2verifypinFragment extends Aeps3verifypinFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_verifypin_aeps2, container, false);
-        progress = new ProgressDialog(getContext());
-        progress.setTitle("Loading");
-        progress.setMessage("Please wait...");
-        binding.btnSubmit.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                String pin = binding.txtPin.getText().toString().trim();
-                if (pin.isEmpty()) {
-                    Toast.makeText(getContext(), "Enter PIN", Toast.LENGTH_SHORT).show();
-                } else {
-                    verifyPin(pin);
-                }
-            }
-        });
-        return binding.getRoot();
+        FragmentVerifypinAeps2Binding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_verifypin_aeps2, container, false);
+        return bind(binding.getRoot(), binding.txtPin, binding.btnSubmit);
     }
 
-    private void verifyPin(String pin) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put(getString(R.string.mn), getString(R.string.vpin));
-        params.put(getString(R.string.ak), Appcontroller.AuthoKey);
-        params.put(getString(R.string.hm), Appcontroller.Hashmessage);
-        params.put(getString(R.string.pin), pin);
-        progress.show();
-        CallApiService.getInstance().call_verifypin2(getContext(), params, new VerifyPinListner() {
-            @Override
-            public void onSuccess(Response<VerifyPinModelclass> response) {
-                progress.dismiss();
-                if (response.body() == null) {
-                    Toast.makeText(getContext(), "null response", Toast.LENGTH_SHORT).show();
-                } else if (response.body().getStatuscode().equalsIgnoreCase("TXN")) {
-                    Intent intent = new Intent(getActivity(), H_AEPS_Activity.class);
-                    intent.putExtra("AuthoKey", Appcontroller.AuthoKey);
-                    intent.putExtra("Hashmessage", Appcontroller.Hashmessage);
-                    intent.putExtra("mobilenumber", Appcontroller.mobilenumber);
-                    intent.putExtra("emailid", Appcontroller.emailid);
-                    intent.putExtra("logoimageurl", Appcontroller.logoimageurl);
-                    startActivity(intent);
-                    getActivity().finish();
-                } else {
-                    Toast.makeText(getContext(), "" + response.body().getStatus(), Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<VerifyPinModelclass> call, Throwable t) {
-                progress.dismiss();
-            }
-        });
+    @Override
+    protected void send(HashMap<String, String> params, VerifyPinListner listner) {
+        CallApiService.getInstance().call_verifypin2(getContext(), params, listner);
     }
 }
