@@ -6,4 +6,4 @@ cd "$(dirname "$0")/.."
 if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ] || ! command -v unzip >/dev/null; then
   apt-get update -qq && apt-get install -y -qq aapt android-framework-res unzip >/dev/null
 fi
-mvn -B -q test "$@"
+mvn -B --no-transfer-progress test "$@"
