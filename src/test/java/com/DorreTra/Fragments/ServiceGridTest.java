@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,6 +42,7 @@ import java.util.Map;
 
 import stub.StubServer;
 import support.Servers;
+import support.Views;
 import support.Wait;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +109,7 @@ public class ServiceGridTest {
         assertTrue(((android.widget.RadioButton) postpaid.findViewById(R.id.radioPost)).isChecked());
 
         assertEquals(null, tap(10));
-        assertTrue(showsText(main.getWindow().getDecorView(), "Coming Soon!"));
+        assertTrue(Views.snackbars(main.getWindow().getDecorView()).contains("Coming Soon!"));
         int position = AppController.serviceTypeId.indexOf("14");
         assertEquals(null, tap(14));
         assertEquals("click " + position, ShadowToast.getTextOfLatestToast());
@@ -125,19 +125,5 @@ public class ServiceGridTest {
         DeshboradActivity dashboard = Robolectric.buildActivity(DeshboradActivity.class, started).setup().get();
         View card1 = dashboard.findViewById(com.pelbevik.cyrus_aeps_lib.R.id.cv_1);
         Wait.until(() -> card1.getVisibility() == View.VISIBLE);
-    }
-
-    private static boolean showsText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

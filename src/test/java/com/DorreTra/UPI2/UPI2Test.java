@@ -19,7 +19,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -67,6 +66,7 @@ import stub.AppUpi2;
 import stub.StubServer;
 import support.PrintSpooler;
 import support.Servers;
+import support.Views;
 import support.Wait;
 
 @RunWith(RobolectricTestRunner.class)
@@ -296,18 +296,8 @@ public class UPI2Test {
     /** The text of the snackbar last shown, once the one before has gone. */
     private String snackbar() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        List<TextView> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text, found);
-        return found.isEmpty() ? null : found.get(found.size() - 1).getText().toString();
-    }
-
-    private static void collect(View v, int id, List<TextView> found) {
-        if (v.getId() == id) {
-            found.add((TextView) v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            collect(((ViewGroup) v).getChildAt(i), id, found);
-        }
+        List<String> found = Views.snackbars(activity.getWindow().getDecorView());
+        return found.isEmpty() ? null : found.get(found.size() - 1);
     }
 
     private static List<String> titles(RecyclerView list) {

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -34,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.AepsRoutes;
 import stub.StubServer;
+import support.Views;
 import support.Wait;
 
 @RunWith(RobolectricTestRunner.class)
@@ -183,20 +183,6 @@ public class AepsRegistrationTest {
     }
 
     private static boolean shows(Activity a, String text) {
-        return shows(a.getWindow().getDecorView(), text);
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return Views.snackbars(a.getWindow().getDecorView()).contains(text);
     }
 }

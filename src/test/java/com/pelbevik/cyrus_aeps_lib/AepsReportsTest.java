@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -28,12 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import stub.AepsRoutes;
 import stub.StubServer;
 import support.PrintSpooler;
+import support.Views;
 import support.Wait;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,16 +97,6 @@ public class AepsReportsTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    private static List<String> snackbars(View v, List<String> texts) {
-        if (v.getId() == com.google.android.material.R.id.snackbar_text) {
-            texts.add(((TextView) v).getText().toString());
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            snackbars(((ViewGroup) v).getChildAt(i), texts);
-        }
-        return texts;
-    }
-
     /** Opens the field's picker, taps the day and OK. */
     private static void pick(HistActivity h, View field, int year, int month, int day) {
         field.performClick();
@@ -160,14 +149,14 @@ public class AepsReportsTest {
         from.setText("");
         search.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Please Select From Date"), snackbars(window, new ArrayList<>()));
+        assertEquals(List.of("Please Select From Date"), Views.snackbars(window));
 
         pick(h, from, 2024, 0, 1);
         pick(h, to, 2024, 0, 9);
         assertEquals("1/1/2024", from.getText().toString());
         search.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(snackbars(window, new ArrayList<>()).contains("Please Select Date difference 7 days"));
+        assertTrue(Views.snackbars(window).contains("Please Select Date difference 7 days"));
 
         pick(h, to, 2024, 0, 8);
         search.performClick();
