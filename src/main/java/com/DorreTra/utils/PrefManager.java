@@ -39,6 +39,6 @@ public class PrefManager {
     }
 
     public String getKeyComLogo() {
-        return pref.getString(KEY_COM_LOGO, null);
+        return pref.getString(KEY_COM_LOGO, "");
     }
 }

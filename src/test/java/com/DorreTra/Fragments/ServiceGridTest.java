@@ -50,19 +50,22 @@ public class ServiceGridTest {
 
     private StubServer server;
     private MainActivity main;
-    private RecyclerView grid;
 
     @Before
     public void setUp() throws Exception {
         server = Servers.start();
         server.addUser("9000000001", "pw1", "Asha", "asha@example.com", "9000000001", 1000).aeps1 = true;
+        main = mainScreen("9000000001", "pw1");
+    }
+
+    /** Logs in and opens the main screen that the login starts, with its grid. */
+    public static MainActivity mainScreen(String user, String pass) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.input_username)).setText("9000000001");
-        ((TextView) login.findViewById(R.id.input_pass)).setText("pw1");
+        ((TextView) login.findViewById(R.id.input_username)).setText(user);
+        ((TextView) login.findViewById(R.id.input_pass)).setText(pass);
         login.findViewById(R.id.login).performClick();
         Wait.until(login::isFinishing);
-        main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        grid = main.findViewById(R.id.recharge_list_item);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
     }
 
     @After
@@ -72,6 +75,13 @@ public class ServiceGridTest {
 
     /** Taps the grid cell of a service id, as a finger does, and returns what it started. */
     private Intent tap(int serviceTypeId) {
+        tapTile(main, serviceTypeId);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Taps the main screen's grid cell of a service id, as a finger does. */
+    public static void tapTile(MainActivity main, int serviceTypeId) {
+        RecyclerView grid = main.findViewById(R.id.recharge_list_item);
         int position = AppController.serviceTypeId.indexOf(String.valueOf(serviceTypeId));
         grid.scrollToPosition(position);
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -81,7 +91,6 @@ public class ServiceGridTest {
         grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        return shadowOf(main).getNextStartedActivity();
     }
 
     @Test

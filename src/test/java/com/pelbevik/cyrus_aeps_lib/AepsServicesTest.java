@@ -58,7 +58,7 @@ public class AepsServicesTest {
         server.stop();
     }
 
-    private void addOutlets() {
+    static void addOutlets(AepsRoutes aeps) {
         for (int n = 1; n <= 2; n++) {
             aeps.addOutlet(USER, n, "Asha Stores", "560001", USER, "asha@example.com", "ABCDE1234F", "MG Road");
         }
@@ -66,8 +66,12 @@ public class AepsServicesTest {
 
     /** Opens the dashboard and taps "Aeps Services" on the card of AEPS1 or AEPS2. */
     private DeshboradActivity tapAepsServices(int n) throws Exception {
-        DeshboradActivity dashboard = Robolectric.buildActivity(DeshboradActivity.class,
-                DeshboradActivityTest.dashboardIntent(server, USER, "pw1")).setup().get();
+        return tapAepsServices(Robolectric.buildActivity(DeshboradActivity.class,
+                DeshboradActivityTest.dashboardIntent(server, USER, "pw1")).setup().get(), n);
+    }
+
+    /** Taps "Aeps Services" on the dashboard's card of AEPS1 or AEPS2 once the card shows. */
+    static DeshboradActivity tapAepsServices(DeshboradActivity dashboard, int n) throws Exception {
         ActivityDeshboradBinding b = DeshboradActivityTest.binding(dashboard);
         View card = n == 1 ? b.cv1 : b.cv2;
         Wait.until(() -> card.getVisibility() == View.VISIBLE);
@@ -129,7 +133,7 @@ public class AepsServicesTest {
 
     @Test
     public void aeps1TokenWithItsPinVerifiedOpensTheServicesHome() throws Exception {
-        addOutlets();
+        addOutlets(aeps);
         AepsRoutes.Token token = aeps.issueToken(USER, 1);
         token.pinOk = true;
         H_AEPS_Activity home = follow(tapAepsServices(1), H_AEPS_Activity.class);
@@ -141,7 +145,7 @@ public class AepsServicesTest {
 
     @Test
     public void thePinStepOpensTheServicesHomeOnceThePinIsVerified() throws Exception {
-        addOutlets();
+        addOutlets(aeps);
         for (int n = 1; n <= 2; n++) {
             Appcontroller.banklistname.clear();
             Aeps2RegistrationActivity pinStep = follow(tapAepsServices(n), Aeps2RegistrationActivity.class);

@@ -25,13 +25,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DorreTra.Activitys.MainActivity;
+import com.DorreTra.Fragments.ServiceGridTest;
 import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.pelbevik.cyrus_aeps_lib.aeps2regis.Aeps2RegistrationActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +43,7 @@ import java.util.List;
 import stub.AepsRoutes;
 import stub.StubServer;
 import support.PrintSpooler;
+import support.Servers;
 import support.Wait;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,11 +64,13 @@ public class AepsTransactionsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start(0);
+        server = Servers.start();
         StubServer.User u = server.addUser(USER, "pw1", "Asha", "asha@example.com", USER, 1000);
         u.aeps1 = true;
         u.aeps2 = true;
         aeps = AepsRoutes.of(server);
+        aeps.setPin(USER, "4321");
+        AepsServicesTest.addOutlets(aeps);
     }
 
     @After
@@ -79,14 +84,16 @@ public class AepsTransactionsTest {
         aeps.addAccount(A2, HDFC, 12000);
     }
 
-    /** The services home of AEPS n with the token the server issued, started as the token flow starts it. */
-    private H_AEPS_Activity home(int n) {
-        AepsRoutes.Token token = aeps.issueToken(USER, n);
-        Appcontroller.aepsactive = String.valueOf(n);
-        Appcontroller.domainurl = server.url();
+    /** The services home of AEPS n as the app opens it: login, the grid's AEPS tile, "Aeps Services" and the PIN. */
+    private H_AEPS_Activity home(int n) throws Exception {
         Appcontroller.banklistname.clear();
-        H_AEPS_Activity home = Robolectric.buildActivity(H_AEPS_Activity.class,
-                AepsServicesTest.homeIntent(token.authoKey, token.merchantKey)).setup().get();
+        MainActivity main = ServiceGridTest.mainScreen(USER, "pw1");
+        ServiceGridTest.tapTile(main, 19);
+        DeshboradActivity dashboard = AepsServicesTest.tapAepsServices(follow(main, DeshboradActivity.class), n);
+        Aeps2RegistrationActivity pinStep = follow(dashboard, Aeps2RegistrationActivity.class);
+        ((EditText) pinStep.findViewById(R.id.txt_pin)).setText("4321");
+        pinStep.findViewById(R.id.btn_submit).performClick();
+        H_AEPS_Activity home = follow(pinStep, H_AEPS_Activity.class);
         Wait.until(() -> Appcontroller.banklistname.size() > 1);
         return home;
     }
@@ -148,7 +155,7 @@ public class AepsTransactionsTest {
         }
     }
 
-    private void debitsEachAccount(int tile) {
+    private void debitsEachAccount(int tile) throws Exception {
         for (int n = 1; n <= 2; n++) {
             openAccounts();
             H_AEPS_Activity home = home(n);
@@ -158,17 +165,17 @@ public class AepsTransactionsTest {
     }
 
     @Test
-    public void cashWithdrawalDebitsEachAccount() {
+    public void cashWithdrawalDebitsEachAccount() throws Exception {
         debitsEachAccount(CW);
     }
 
     @Test
-    public void aadhaarPayDebitsEachAccount() {
+    public void aadhaarPayDebitsEachAccount() throws Exception {
         debitsEachAccount(AP);
     }
 
     @Test
-    public void balanceEnquiryShowsEachAccountsBalance() {
+    public void balanceEnquiryShowsEachAccountsBalance() throws Exception {
         for (int n = 1; n <= 2; n++) {
             openAccounts();
             H_AEPS_Activity home = home(n);
@@ -178,7 +185,7 @@ public class AepsTransactionsTest {
     }
 
     @Test
-    public void miniStatementListsEachAccountsLastTransactions() {
+    public void miniStatementListsEachAccountsLastTransactions() throws Exception {
         for (int n = 1; n <= 2; n++) {
             openAccounts();
             H_AEPS_Activity home = home(n);
@@ -201,7 +208,7 @@ public class AepsTransactionsTest {
     }
 
     @Test
-    public void aWithdrawalAboveTheBalanceGivesAFailedReceipt() {
+    public void aWithdrawalAboveTheBalanceGivesAFailedReceipt() throws Exception {
         for (int n = 1; n <= 2; n++) {
             openAccounts();
             ReciptbalActivity receipt = receipt(home(n), CW, A1, "State Bank of India", "9000");
