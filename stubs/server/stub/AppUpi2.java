@@ -29,6 +29,8 @@ public class AppUpi2 {
         public final int id;
         public final String outletId;
         public String upiId, name, mobile, email, pan = "", pincode = "", address = "";
+        /** The UPI id asked for at registration, issued once the last owed document is uploaded. */
+        String requested;
         public int kycStatus;
         final List<List<String>> required = new CopyOnWriteArrayList<>();
 
@@ -126,6 +128,9 @@ public class AppUpi2 {
         }
         if (upi.required.isEmpty()) {
             upi.kycStatus = 1;
+            if (upi.requested != null) {
+                upi.upiId = upi.requested;
+            }
         }
         return reply("TXN", "Document uploaded", null);
     }
@@ -147,7 +152,8 @@ public class AppUpi2 {
         }
         pending.remove(str(j, "otpReferenceID"));
         JsonObject f = p.form;
-        Upi upi = registerUpi(u.id, str(f, "upi1") + "@" + str(f, "upi2"), false);
+        Upi upi = registerUpi(u.id, "", false);
+        upi.requested = str(f, "upi1") + "@" + str(f, "upi2");
         upi.name = str(f, "Name");
         upi.mobile = str(f, "MobileNo");
         upi.email = str(f, "Email");

@@ -144,7 +144,7 @@ public class UPI2Test {
     }
 
     @Test
-    public void anUnregisteredUserRegistersWithTheOtpAndThenSeesTheirQrNotVerified() {
+    public void anUnregisteredUserRegistersWithTheOtpUploadsTheKycDocumentsAndThenSeesTheirQrVerified() throws Exception {
         start();
         assertEquals(View.GONE, view(R.id.rl_qr).getVisibility());
         assertEquals("Generate QR", text(R.id.btnGenerateQR));
@@ -159,8 +159,24 @@ public class UPI2Test {
         assertTrue(activity.isFinishing());
 
         start();
+        assertEquals(View.GONE, view(R.id.rl_qr).getVisibility());
+        assertEquals("Upload Doc", text(R.id.btnGenerateQR));
+        view(R.id.btnGenerateQR).performClick();
+        RecyclerView list = (RecyclerView) view(R.id.recyKYCDoc);
+        Wait.until(() -> list.getAdapter() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        for (int owed = 4; owed > 0; owed--) {
+            upload(list, 0);
+            int left = owed - 1;
+            Wait.until(() -> titles(list).size() == left || view(R.id.txtNotAvaialble).getVisibility() == View.VISIBLE);
+        }
+        assertEquals(View.VISIBLE, view(R.id.txtNotAvaialble).getVisibility());
+        assertEquals(List.of(), titles(list));
+
+        start();
         assertEquals("asha@stub", text(R.id.txt_UPIID));
-        assertEquals("Not Verified", text(R.id.txtKYC));
+        assertEquals("Verified", text(R.id.txtKYC));
+        assertEquals("upi://pay?pa=asha@stub&pn=Asha Rao", qr());
     }
 
     @Test
@@ -220,18 +236,7 @@ public class UPI2Test {
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivity().getAction());
         assertEquals(150, shadowOf(activity).getLastRequestedPermission().requestCode);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        list.getChildAt(0).performClick();
-        UPI2DocUploadActivity upload = Robolectric.buildActivity(UPI2DocUploadActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        DialogFragment dialog = (DialogFragment) upload.getSupportFragmentManager().findFragmentByTag("upload");
-        dialog.getDialog().findViewById(R.id.imgCamera).performClick();
-        Intent camera = shadowOf(upload).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        shadowOf(upload).receiveResult(camera, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-        Wait.until(upload::isFinishing);
-
-        controller.pause().resume();
+        upload(list, 0);
         Wait.until(() -> titles(list).size() == 3);
         assertEquals(Arrays.asList("Aadhaar Front", "Aadhaar Back", "Shop Photo"), titles(list));
     }
@@ -255,6 +260,21 @@ public class UPI2Test {
         LiveData<GetCheckUPI2ResponseBean> check = new ViewModelProvider(activity).get(CheckUPI2ViewModel.class)
                 .getCheckupiResponseLiveData();
         Wait.until(() -> check.getValue() != null);
+    }
+
+    /** Taps a row of the documents list, takes the photo in the upload screen and comes back to the list. */
+    private void upload(RecyclerView list, int row) {
+        list.getChildAt(row).performClick();
+        UPI2DocUploadActivity upload = Robolectric.buildActivity(UPI2DocUploadActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        DialogFragment dialog = (DialogFragment) upload.getSupportFragmentManager().findFragmentByTag("upload");
+        dialog.getDialog().findViewById(R.id.imgCamera).performClick();
+        Intent camera = shadowOf(upload).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(upload).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        Wait.until(upload::isFinishing);
+        controller.pause().resume();
     }
 
     /** Opens the form, fills it, ticks the terms and submits; returns the OTP popup. */

@@ -139,8 +139,7 @@ public class UPI2UploadKYCFragment extends Fragment {
     }
 
     private void bindRecyclerView(List<List<String>> data) {
-        // An empty result shows the placeholder but leaves any adapter from an earlier call
-        // attached.
+        // An empty result shows the placeholder and no rows.
         if(data.size()>0){
             txtNotAvaialble.setVisibility(View.GONE);
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
@@ -164,6 +163,8 @@ public class UPI2UploadKYCFragment extends Fragment {
 
         }else{
             txtNotAvaialble.setVisibility(View.VISIBLE);
+            adapter = null;
+            recyKYCDoc.setAdapter(null);
         }
 
         if(adapter!=null){
