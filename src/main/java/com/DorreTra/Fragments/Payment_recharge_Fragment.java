@@ -903,12 +903,12 @@ public class Payment_recharge_Fragment extends BaseFragment {
                     }
 
 
-                    respCode = data.getStringExtra("respcode ");
+                    respCode = data.getStringExtra("respcode");
 
                     if (respCode == null) {
                         respCode = "N/A";
                     } else {
-                        respCode = data.getStringExtra("respcode ");
+                        respCode = data.getStringExtra("respcode");
                     }
 
                     JSONObject obj = new JSONObject();
@@ -927,7 +927,7 @@ public class Payment_recharge_Fragment extends BaseFragment {
                     obj.put("rrn", rrn);
                     obj.put("respcode", respCode);
 
-                    Log.d("mATMResponse", obj.toString());
+                    Log.d("mATMResponse", respCode);
                     strResponse = obj.toString(1);
 
                     Utility.getInstance().showDialogAlert(getContext(), "Alert",

@@ -28,8 +28,7 @@ public class UPI2Activity extends AppCompatActivity {
         } else if (which == 4) {
             fragment = new UPI2ekycRegFragment();
         } else {
-            // UPI2Fragment observes the status before its views are bound, so it must find no answer
-            // yet: a fresh view model asks the server again.
+            // A fresh view model asks the server for the status again.
             getViewModelStore().clear();
             fragment = new UPI2Fragment(this);
         }

@@ -28,7 +28,7 @@ public class CallApiService {
     }
 
     public void Call_AllData(Context context, HashMap<String, String> loginParams, final GetAllDatalistner dmrTransactionListner){
-        this.context = context;
+        this.context = context.getApplicationContext();
         // The client is rebuilt on every call, so a changed AppController.domainMain applies to
         // the next request.
         callService();

@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -141,6 +142,7 @@ public class MicroAtmTest {
         String text = message(dialog());
         assertTrue(text, text.contains("Transaction approved") && text.contains("412345678901")
                 && text.contains("500") && text.contains(app.lastRefId(bc.bcId)));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("412345678901")));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -49,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,23 +126,34 @@ public class UPI2Test {
             view(R.id.fb_share).performClick();
             Intent share = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_SEND, share.getAction());
-            assertEquals("image/png", share.getType());
+            assertEquals("image/jpeg", share.getType());
 
             view(R.id.fb_print).performClick();
             assertEquals(List.of("droids.jpg - test print"), spooler.labels());
 
-            // On a device the system's chooser answers ACTION_CHOOSER.
+            // A payment app that takes upi: links.
             ShadowPackageManager packages = shadowOf(activity.getPackageManager());
-            ComponentName chooser = new ComponentName("android", "android.ChooserActivity");
-            packages.addActivityIfNotPresent(chooser);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+            ComponentName payApp = new ComponentName("pay.app", "pay.app.PayActivity");
+            packages.addActivityIfNotPresent(payApp);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
             filter.addCategory(Intent.CATEGORY_DEFAULT);
-            packages.addIntentFilterForActivity(chooser, filter);
+            filter.addDataScheme("upi");
+            packages.addIntentFilterForActivity(payApp, filter);
             view(R.id.ll_UPI).performClick();
             Intent pay = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_VIEW, pay.getAction());
             assertTrue(pay.getDataString(), pay.getDataString().startsWith("upi://pay?pa=asha@stub&"));
         }
+    }
+
+    @Test
+    public void theQrStaysWhenTheScreenIsRecreated() {
+        upi2.registerUpi(USER, "asha@stub", true);
+        start();
+        controller.recreate();
+        activity = controller.get();
+        assertEquals("asha@stub", text(R.id.txt_UPIID));
+        assertEquals("Verified", text(R.id.txtKYC));
     }
 
     @Test
@@ -222,6 +235,18 @@ public class UPI2Test {
     }
 
     @Test
+    public void withLocationOffTheFormAsksForItAndSendsNothing() {
+        start();
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        submitForm();
+        assertEquals("GPS settings", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+        assertNull(upi2.upi(USER));
+    }
+
+    @Test
     public void kycDocumentsListWhatTheServerStillWantsAndAnUploadTakesOneOff() {
         upi2.registerUpi(USER, "", false);
         start();
@@ -279,13 +304,17 @@ public class UPI2Test {
 
     /** Opens the form, fills it, ticks the terms and submits; returns the OTP popup. */
     private AlertDialog registerUntilOtp() {
+        submitForm();
+        return otpPopup(null);
+    }
+
+    private void submitForm() {
         view(R.id.btnGenerateQR).performClick();
         for (int i = 0; i < FIELDS.length; i++) {
             ((EditText) view(FIELDS[i])).setText(VALUES[i]);
         }
         view(R.id.checboxterm).performClick();
         view(R.id.btnSubmit).performClick();
-        return otpPopup(null);
     }
 
     private AlertDialog otpPopup(AlertDialog before) {

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.print.PrintHelper;
@@ -85,10 +84,6 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
     public UPI2Fragment() {
         // Required empty public constructor
     }
-    /**
-     * The check-response observer loads drawables through this field, and nothing else in this
-     * class assigns it.
-     */
     public UPI2Fragment(UPI2Activity upi2Activity) {
         context = upi2Activity;
     }
@@ -125,8 +120,8 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
         // Scoped to the activity, so this fragment shares the view model and its response LiveData
         // with the activity.
         checkUPIViewModel = ViewModelProviders.of(getActivity()).get(CheckUPI2ViewModel.class);
-        // The observer writes to views that are bound only in bindView, which runs later from
-        // onViewCreated.
+        // The observer writes to views that are bound only in bindView; it runs once the view's
+        // lifecycle has started, after onViewCreated.
         checkUPI();
         return rootView;
     }
@@ -149,7 +144,7 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
             // The chooser lets the user pick among apps that handle the upi URI, and its result
             // returns with request code 0.
             Intent chooser=  Intent.createChooser(upiPayIntent,"Pay");
-            if (null != chooser.resolveActivity(getActivity().getPackageManager())) {
+            if (null != upiPayIntent.resolveActivity(getActivity().getPackageManager())) {
                 startActivityForResult(chooser, 0);
             } else {
                 Toast.makeText(getActivity(), "No UPI app found, please install one to continue", Toast.LENGTH_SHORT).show();
@@ -172,10 +167,8 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
     //method for the check user have created UPI or not
     private void checkUPI() {
 
-        // The lifecycle owner is the hosting activity, not this fragment, so each call adds an
-        // observer that lasts as long as the activity. The cast requires the context to be a
-        // LifecycleOwner.
-        checkUPIViewModel.getCheckupiResponseLiveData().observe((LifecycleOwner) getContext(), new Observer<GetCheckUPI2ResponseBean>() {
+        // The lifecycle owner is this fragment's view, so the observer goes with the view.
+        checkUPIViewModel.getCheckupiResponseLiveData().observe(getViewLifecycleOwner(), new Observer<GetCheckUPI2ResponseBean>() {
             @Override
             public void onChanged(GetCheckUPI2ResponseBean response) {
 
@@ -199,12 +192,12 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
                                     txtUpload.setVisibility(View.GONE);
                                     txtKYC.setText("Not Verified");
                                     txtKYC.setTextColor(getResources().getColor(R.color.red_800));
-                                    Drawable dr = context.getResources().getDrawable(R.drawable.ic_crose_red_up);
+                                    Drawable dr = getResources().getDrawable(R.drawable.ic_crose_red_up);
                                     txtKYC.setCompoundDrawablesWithIntrinsicBounds(dr, null, null, null);
                                 }
                                 else{
                                     txtKYC.setText("Verified");
-                                    Drawable dr = context.getResources().getDrawable(R.drawable.ic_verfied);
+                                    Drawable dr = getResources().getDrawable(R.drawable.ic_verfied);
                                     txtKYC.setCompoundDrawablesWithIntrinsicBounds(dr, null, null, null);
                                 }
                                 ll_not_QR.setVisibility(View.GONE);
@@ -355,19 +348,19 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 try {
-                    // Shares ll_qr_code as an image. Any failure, including an unlaid-out view, is
-                    // swallowed and nothing is shared.
+                    // Shares ll_qr_code as an image. On any failure, including an unlaid-out view,
+                    // nothing is shared and the failure is shown.
                     Bitmap bitmap = getBitmapFromView(ll_qr_code);
 
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_STREAM, getImageUri(getActivity(), bitmap));
                     // Lets the receiving app read the content URI returned by getImageUri.
                     sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    sendIntent.setType("image/png");
+                    sendIntent.setType("image/jpeg");
                     startActivity(sendIntent);
                 } catch (Exception e) {
                     String str = e.getMessage();
-
+                    Toast.makeText(getActivity(), "" + str, Toast.LENGTH_SHORT).show();
                 }
             }
         });

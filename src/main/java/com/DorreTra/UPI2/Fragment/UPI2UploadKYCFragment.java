@@ -118,6 +118,7 @@ public class UPI2UploadKYCFragment extends Fragment {
 
                         }else {
                             txtNotAvaialble.setVisibility(View.VISIBLE);
+                            recyKYCDoc.setAdapter(null);
                             showSnackbar(response.body().getStatus());
                         }
                     }

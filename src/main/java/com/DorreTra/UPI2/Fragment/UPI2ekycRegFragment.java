@@ -164,8 +164,8 @@ public class UPI2ekycRegFragment extends Fragment implements View.OnClickListene
 
 
     /**
-     * Shows the progress dialog and, if location is off, opens the settings alert without sending
-     * anything. Otherwise the current coordinates go with the request.
+     * Shows the progress dialog and, if location is off, closes it and opens the settings alert
+     * without sending anything. Otherwise the current coordinates go with the request.
      */
     private void callAPI() {
 
@@ -174,6 +174,7 @@ public class UPI2ekycRegFragment extends Fragment implements View.OnClickListene
             dialog.show();
             GPSTracker gpsTracker = new GPSTracker(getContext());
             if (!gpsTracker.getIsGPSTrackingEnabled()) {
+                dialog.dismiss();
                 gpsTracker.showSettingsAlert();
             } else {
                 String strLatitude = String.valueOf(gpsTracker.latitude);

@@ -40,10 +40,12 @@ public class CheckUPI2Repository
             public void onResponse(Call<GetCheckUPI2ResponseBean> call, Response<GetCheckUPI2ResponseBean> response)
             {
                 Log.d(TAG, "onResponse response:: " + response);
-                // A response without a parsed body, such as an HTTP error status, leaves the
-                // LiveData unset, so observers get no callback.
+                // A response without a parsed body, such as an HTTP error status, posts null as a
+                // failure does.
                 if (response.body() != null) {
                     data.setValue(response.body());
+                } else {
+                    data.setValue(null);
                 }
             }
 
