@@ -140,6 +140,8 @@ public class AepsRoutes {
     private final Map<String, Account> accounts = new HashMap<>(); // by Aadhaar + "/" + IIN
     private final List<Record> records = new ArrayList<>();
     private final Map<String, String> parents = new LinkedHashMap<>(); // child id -> parent id
+    /** The PageNumber of each history request, in the order they came. */
+    public final List<Integer> historyPages = Collections.synchronizedList(new ArrayList<>());
 
     private AepsRoutes(StubServer server) {
         this.server = server;
@@ -409,6 +411,7 @@ public class AepsRoutes {
             return obj("statuscode", "ERR", "status", "Invalid date");
         }
         int page = Math.max(1, num(j, "PageNumber", 1));
+        historyPages.add(page);
         int size = Math.max(1, num(j, "PageSize", 10));
         List<Object> rows = records.stream()
                 .filter(x -> x.userId.equals(u.id) && x.aeps == aeps

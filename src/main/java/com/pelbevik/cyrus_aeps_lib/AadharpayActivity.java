@@ -1,6 +1,7 @@
 package com.pelbevik.cyrus_aeps_lib;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -65,7 +66,8 @@ public class AadharpayActivity extends AppCompatActivity {
         progress = new ProgressDialog(this);
         progress.setTitle("Loading");
         progress.setMessage("Please wait...");
-        // The dialog cannot be dismissed by the user; only the callbacks dismiss it.
+        // The dialog cannot be dismissed by the user; only the callbacks, or an aepsactive that
+        // sends no request, dismiss it.
         progress.setCancelable(false);
         init();
 
@@ -145,6 +147,7 @@ public class AadharpayActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<AadharpayModelclass> call, Throwable t) {
                         progress.dismiss();
+                        Toast.makeText(AadharpayActivity.this, "" + t.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
             } else if (Appcontroller.aepsactive.equalsIgnoreCase("2")) {
@@ -194,8 +197,11 @@ public class AadharpayActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<Aadharpay2Modelclass> call, Throwable t) {
                         progress.dismiss();
+                        Toast.makeText(AadharpayActivity.this, "" + t.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
+            } else {
+                progress.dismiss();
             }
 
 
@@ -360,7 +366,11 @@ public class AadharpayActivity extends AppCompatActivity {
         String pidoption = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent2.putExtra("PID_OPTIONS", pidoption);
         // Request code 3 is shared with getsecgen and takes the same result path.
-        startActivityForResult(intent2, 3);
+        try {
+            startActivityForResult(intent2, 3);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void getsecgen() {
@@ -368,7 +378,11 @@ public class AadharpayActivity extends AppCompatActivity {
         intent2.setPackage("com.secugen.rdservice");
         String pidoption = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent2.putExtra("PID_OPTIONS", pidoption);
-        startActivityForResult(intent2, 3);
+        try {
+            startActivityForResult(intent2, 3);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void getmantra() {
@@ -376,7 +390,11 @@ public class AadharpayActivity extends AppCompatActivity {
         String pidoption = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent2.putExtra("PID_OPTIONS", pidoption);
         // No package is set here, so Android resolves any installed app that handles this action.
-        startActivityForResult(intent2, 1);
+        try {
+            startActivityForResult(intent2, 1);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void getmorfo() {
@@ -385,7 +403,11 @@ public class AadharpayActivity extends AppCompatActivity {
         String pidoption = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent2.putExtra("PID_OPTIONS", pidoption);
 
-        startActivityForResult(intent2, 2);
+        try {
+            startActivityForResult(intent2, 2);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
 

@@ -1,6 +1,7 @@
 package com.pelbevik.cyrus_aeps_lib;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -120,6 +121,7 @@ public class CashWidhrawActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<CashWithdrawModelclass> call, Throwable t) {
                         progress.dismiss();
+                        Toast.makeText(CashWidhrawActivity.this, "" + t.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
             } else if (Appcontroller.aepsactive.equalsIgnoreCase("2")) {
@@ -164,8 +166,11 @@ public class CashWidhrawActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<CashWithdraw2Modelclass> call, Throwable t) {
                         progress.dismiss();
+                        Toast.makeText(CashWidhrawActivity.this, "" + t.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
+            } else {
+                progress.dismiss();
             }
         }
     }
@@ -314,27 +319,43 @@ public class CashWidhrawActivity extends AppCompatActivity {
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.setPackage("com.acpl.registersdk");
         intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>");
-        startActivityForResult(intent, 3);
+        try {
+            startActivityForResult(intent, 3);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void getsecgen() {
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.setPackage("com.secugen.rdservice");
         intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>");
-        startActivityForResult(intent, 3);
+        try {
+            startActivityForResult(intent, 3);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void getmantra() {
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>");
-        startActivityForResult(intent, 1);
+        try {
+            startActivityForResult(intent, 1);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void getmorfo() {
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.setPackage("com.scl.rdservice");
         intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>");
-        startActivityForResult(intent, 2);
+        try {
+            startActivityForResult(intent, 2);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

@@ -315,6 +315,8 @@ public class H_AEPS_Activity extends AppCompatActivity {
             @Override
             public void onFailure(Call<VerifyUserModelclass> call, Throwable t) {
                 progress.dismiss();
+                Toast.makeText(H_AEPS_Activity.this, "" + t.toString(), Toast.LENGTH_SHORT).show();
+                getintantmessage("" + t.toString());
             }
         });
     }

@@ -2,6 +2,7 @@ package com.pelbevik.cyrus_aeps_lib;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -62,7 +63,8 @@ public class MiniStatementActivity extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ministatment);
-        // Not cancelable, so the dialog stays up until a callback dismisses it.
+        // Not cancelable, so the dialog stays up until a callback dismisses it (at once when no
+        // request is sent).
         progress=new ProgressDialog(this);
         progress.setTitle("Loading");
         progress.setMessage("Please wait...");
@@ -121,6 +123,7 @@ public class MiniStatementActivity extends AppCompatActivity{
                     @Override
                     public void onFailure(Call<MiniStatmentModelclass> call, Throwable throwable) {
                         progress.dismiss();
+                        Toast.makeText(MiniStatementActivity.this, "" + throwable.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -152,9 +155,12 @@ public class MiniStatementActivity extends AppCompatActivity{
                     @Override
                     public void onFailure(Call<MiniStatment2Modelclass> call, Throwable t) {
                         progress.dismiss();
+                        Toast.makeText(MiniStatementActivity.this, "" + t.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
+            } else {
+                progress.dismiss();
             }
 
         }
@@ -307,7 +313,11 @@ public class MiniStatementActivity extends AppCompatActivity{
         // be kept in step.
         String pidOpts = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent2.putExtra("PID_OPTIONS", pidOpts);
-        startActivityForResult(intent2, 3);
+        try {
+            startActivityForResult(intent2, 3);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void getsecgen(){
@@ -315,7 +325,11 @@ public class MiniStatementActivity extends AppCompatActivity{
         intent2.setPackage("com.secugen.rdservice");
         String pidOpts = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent2.putExtra("PID_OPTIONS", pidOpts);
-        startActivityForResult(intent2, 3);
+        try {
+            startActivityForResult(intent2, 3);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -326,7 +340,11 @@ public class MiniStatementActivity extends AppCompatActivity{
         Intent intent1 = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         String pidOpts = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent1.putExtra("PID_OPTIONS", pidOpts);
-        startActivityForResult(intent1, 1);
+        try {
+            startActivityForResult(intent1, 1);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void getmorfo() {
@@ -334,7 +352,11 @@ public class MiniStatementActivity extends AppCompatActivity{
         intent1.setPackage("com.scl.rdservice");
         String pidOpts = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent1.putExtra("PID_OPTIONS", pidOpts);
-        startActivityForResult(intent1, 2);
+        try {
+            startActivityForResult(intent1, 2);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

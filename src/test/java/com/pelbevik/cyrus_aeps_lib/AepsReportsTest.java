@@ -139,6 +139,26 @@ public class AepsReportsTest {
     }
 
     @Test
+    public void scrollingOnWhileTheNextPageLoadsAsksForItOnce() throws Exception {
+        for (int i = 0; i < 25; i++) {
+            addToday(1, i, "CW", "Success");
+        }
+        HistActivity h = openReports(1);
+        RecyclerView list = tab(h, 0);
+        page(h, 0).findViewById(R.id.done).performClick();
+        Wait.until(() -> list.getAdapter().getItemCount() == 10);
+        shown(list, 0);
+        aeps.historyPages.clear();
+        for (int i = 0; i < 500; i++) {
+            list.scrollBy(0, 10); // the looper does not run here, so page 2's reply waits
+        }
+        long settled = System.currentTimeMillis() + 300;
+        Wait.until(() -> System.currentTimeMillis() > settled);
+        assertEquals(List.of(2), aeps.historyPages);
+        assertEquals(20, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void searchNeedsAFromDateAndAtMostSevenDays() throws Exception {
         aeps.addTransaction(USER, 1, LocalDate.of(2024, 1, 5), "CW", 500, "Success", "123456781234", "9000000002");
         aeps.addTransaction(USER, 1, LocalDate.of(2024, 1, 9), "CW", 900, "Success", "123456781234", "9000000002");

@@ -84,8 +84,8 @@ public class AepsTransactionsTest {
         aeps.addAccount(A2, HDFC, 12000);
     }
 
-    /** The services home of AEPS n as the app opens it: login, the grid's AEPS tile, "Aeps Services" and the PIN. */
-    private H_AEPS_Activity home(int n) throws Exception {
+    /** The PIN step of AEPS n as the app opens it (login, the grid's AEPS tile, "Aeps Services"), with the PIN submitted. */
+    private Aeps2RegistrationActivity pinStep(int n) throws Exception {
         Appcontroller.banklistname.clear();
         MainActivity main = ServiceGridTest.mainScreen(USER, "pw1");
         ServiceGridTest.tapTile(main, 19);
@@ -93,7 +93,12 @@ public class AepsTransactionsTest {
         Aeps2RegistrationActivity pinStep = follow(dashboard, Aeps2RegistrationActivity.class);
         ((EditText) pinStep.findViewById(R.id.txt_pin)).setText("4321");
         pinStep.findViewById(R.id.btn_submit).performClick();
-        H_AEPS_Activity home = follow(pinStep, H_AEPS_Activity.class);
+        return pinStep;
+    }
+
+    /** The services home of AEPS n as the app opens it: login, the grid's AEPS tile, "Aeps Services" and the PIN. */
+    private H_AEPS_Activity home(int n) throws Exception {
+        H_AEPS_Activity home = follow(pinStep(n), H_AEPS_Activity.class);
         Wait.until(() -> Appcontroller.banklistname.size() > 1);
         return home;
     }
@@ -108,15 +113,19 @@ public class AepsTransactionsTest {
             ((EditText) screen.findViewById(R.id.editamount)).setText(amount);
         }
         ((Spinner) screen.findViewById(R.id.sp_bank_name)).setSelection(Appcontroller.banklistname.indexOf(bank), false);
+        device(screen, "Mantra");
+        return screen;
+    }
+
+    private static void device(Activity screen, String name) {
         ListView devices = ((MaterialSpinner) screen.findViewById(R.id.sp_device_name)).getListView();
         for (int i = 0; i < devices.getCount(); i++) {
-            if ("Mantra".equals(devices.getItemAtPosition(i))) {
+            if (name.equals(devices.getItemAtPosition(i))) {
                 devices.performItemClick(null, i, i);
                 break;
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return screen;
     }
 
     /** Taps the screen's button and answers the fingerprint capture it starts with the PID XML. */
@@ -268,18 +277,47 @@ public class AepsTransactionsTest {
     }
 
     @Test
-    public void miniStatementAndAadhaarPayCloseTheirDialogWhenTheServerIsUnreachable() throws Exception {
+    public void withdrawalMiniStatementAndAadhaarPayCloseTheirDialogAndSayWhyWhenTheServerIsUnreachable() throws Exception {
         StubServer gone = StubServer.start(0);
         gone.stop();
         for (int n = 1; n <= 2; n++) {
             openAccounts();
             H_AEPS_Activity home = home(n);
             Appcontroller.domainurl = gone.url();
-            for (int tile : new int[]{MS, AP}) {
+            for (int tile : new int[]{CW, MS, AP}) {
                 Activity screen = form(home, tile, A1, "State Bank of India", "500");
+                ShadowToast.reset();
                 capture(screen, tile, PID);
                 assertTrue(progress(screen).isShowing());
                 Wait.until(() -> !progress(screen).isShowing());
+                assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.net.ConnectException"));
+            }
+        }
+    }
+
+    @Test
+    public void theServicesHomeSaysWhyAndClosesWhenItsVerificationCannotReachTheServer() throws Exception {
+        Aeps2RegistrationActivity pinStep = pinStep(1);
+        Wait.until(() -> shadowOf(pinStep).peekNextStartedActivity() != null);
+        server.stop();
+        ShadowToast.reset();
+        H_AEPS_Activity home = follow(pinStep, H_AEPS_Activity.class);
+        Wait.until(home::isFinishing);
+        assertFalse(progress(home).isShowing());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.net.ConnectException"));
+    }
+
+    @Test
+    public void aDeviceWhoseRdServiceIsNotInstalledGivesAMessage() throws Exception {
+        H_AEPS_Activity home = home(1);
+        shadowOf(home.getApplication()).checkActivities(true);
+        for (int tile : new int[]{CW, MS, AP}) {
+            Activity screen = form(home, tile, A1, "State Bank of India", "500");
+            for (String name : new String[]{"Mantra", "Morpho", "SecuGen", "Startec"}) {
+                device(screen, name);
+                ShadowToast.reset();
+                screen.findViewById(BUTTONS[tile]).performClick();
+                assertEquals("RD service app not installed", ShadowToast.getTextOfLatestToast());
             }
         }
     }

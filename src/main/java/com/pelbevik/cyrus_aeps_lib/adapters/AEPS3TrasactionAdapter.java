@@ -63,8 +63,8 @@ public class AEPS3TrasactionAdapter extends RecyclerView.Adapter {
             ((TransViewHolder) holder).tv_aadhar.setText(list.get(position).getAadharNo());
 
             // Mode codes BE, CW and MS are matched ignoring case. Any other code leaves
-            // txt_TxnType as it was, so a recycled holder keeps the label of the row it showed
-            // before.
+            // txt_TxnType empty, so a recycled holder drops the label of the row it showed before.
+            ((TransViewHolder) holder).txt_TxnType.setText("");
             if(list.get(position).getTxnMode().equalsIgnoreCase("BE")){
                 ((TransViewHolder) holder).txt_TxnType.setText("Balance Inquiry");
 

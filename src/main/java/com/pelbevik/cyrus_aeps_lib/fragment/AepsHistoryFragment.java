@@ -105,6 +105,7 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
                 linearLayoutManager = new LinearLayoutManager(context);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.getRecycledViewPool().clear();
+                recyclerView.clearOnScrollListeners();
 
                 recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
@@ -203,7 +204,6 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
             historyParameter.put("PageSize","10");
             params = new HashMap<>();
             params.put("Request", historyParameter.toString());
-            loading =true;
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -219,6 +219,7 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
                    // The dialog is closed before the body is checked, so both success and
                    // null-body paths leave it dismissed.
                    progress.dismiss();
+                   loading = true;
 
                    if(response!=null && response.body()!=null){
                        setresponse(response.body());
@@ -231,9 +232,10 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
                @Override
                public void onFailure(Call<AEPS3ResponseBean> call, Throwable t) {
 
-                   // A network failure only closes the dialog. No message is shown and the list is
-                   // left as it was.
+                   // A network failure closes the dialog and lets the next scroll ask again. No
+                   // message is shown and the list is left as it was.
                    progress.dismiss();
+                   loading = true;
                }
            });
        }else if (Appcontroller.aepsactive.equalsIgnoreCase("2")){
@@ -241,6 +243,7 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
                @Override
                public void onResponse(Call<AEPS3ResponseBean> call, Response<AEPS3ResponseBean> response) {
                    progress.dismiss();
+                   loading = true;
 
                    if(response!=null && response.body()!=null){
                        setresponse(response.body());
@@ -254,6 +257,7 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
                public void onFailure(Call<AEPS3ResponseBean> call, Throwable t) {
 
                    progress.dismiss();
+                   loading = true;
                }
            });
        }
@@ -296,7 +300,7 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
             }
 
         }catch (Exception ea){
-            ea.getMessage();
+            showToast(ea.getMessage());
         }
     }
 
