@@ -1,6 +1,7 @@
 package com.pelbevik.cyrus_aeps_lib;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -110,9 +111,10 @@ public class BalanceActivity extends AppCompatActivity {
                     }
                     @Override
                     public void onFailure(Call<BalancenquiryModelclass> call, Throwable t) {
-                        // A transport failure only closes the dialog; the user gets no message and
-                        // stays on this form.
+                        // A transport failure closes the dialog and says why; the user stays on
+                        // this form.
                         progress.dismiss();
+                        Toast.makeText(BalanceActivity.this, "" + t.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
             } else if(Appcontroller.aepsactive.equalsIgnoreCase("2")){
@@ -145,8 +147,11 @@ public class BalanceActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<Balancenquiry2Modelclass> call, Throwable t) {
                         progress.dismiss();
+                        Toast.makeText(BalanceActivity.this, "" + t.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
+            } else {
+                progress.dismiss();
             }
         } else {
             Toast.makeText(this, "Connect device", Toast.LENGTH_SHORT).show();
@@ -282,14 +287,22 @@ public class BalanceActivity extends AppCompatActivity {
         intent.setPackage("com.acpl.registersdk");
         String pidOptions="<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent.putExtra("PID_OPTIONS", pidOptions);
-        startActivityForResult(intent, 3);
+        try {
+            startActivityForResult(intent, 3);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
     private void getsecgen(){
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.setPackage("com.secugen.rdservice");
         String pidOptions="<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent.putExtra("PID_OPTIONS", pidOptions);
-        startActivityForResult(intent, 3);
+        try {
+            startActivityForResult(intent, 3);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
     private void getmantra() {
         // No package is set here, so the system resolves any installed app that handles the
@@ -297,14 +310,22 @@ public class BalanceActivity extends AppCompatActivity {
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         String pidOptions="<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent.putExtra("PID_OPTIONS", pidOptions);
-        startActivityForResult(intent, 1);
+        try {
+            startActivityForResult(intent, 1);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
     private void getmorfo() {
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.setPackage("com.scl.rdservice");
         String pidOptions="<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent.putExtra("PID_OPTIONS", pidOptions);
-        startActivityForResult(intent, 2);
+        try {
+            startActivityForResult(intent, 2);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
+        }
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

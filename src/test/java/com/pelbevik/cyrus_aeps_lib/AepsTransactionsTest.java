@@ -277,14 +277,14 @@ public class AepsTransactionsTest {
     }
 
     @Test
-    public void withdrawalMiniStatementAndAadhaarPayCloseTheirDialogAndSayWhyWhenTheServerIsUnreachable() throws Exception {
+    public void eachTransactionClosesItsDialogAndSaysWhyWhenTheServerIsUnreachable() throws Exception {
         StubServer gone = StubServer.start(0);
         gone.stop();
         for (int n = 1; n <= 2; n++) {
             openAccounts();
             H_AEPS_Activity home = home(n);
             Appcontroller.domainurl = gone.url();
-            for (int tile : new int[]{CW, MS, AP}) {
+            for (int tile : new int[]{CW, BE, MS, AP}) {
                 Activity screen = form(home, tile, A1, "State Bank of India", "500");
                 ShadowToast.reset();
                 capture(screen, tile, PID);
@@ -311,7 +311,7 @@ public class AepsTransactionsTest {
     public void aDeviceWhoseRdServiceIsNotInstalledGivesAMessage() throws Exception {
         H_AEPS_Activity home = home(1);
         shadowOf(home.getApplication()).checkActivities(true);
-        for (int tile : new int[]{CW, MS, AP}) {
+        for (int tile : new int[]{CW, BE, MS, AP}) {
             Activity screen = form(home, tile, A1, "State Bank of India", "500");
             for (String name : new String[]{"Mantra", "Morpho", "SecuGen", "Startec"}) {
                 device(screen, name);
