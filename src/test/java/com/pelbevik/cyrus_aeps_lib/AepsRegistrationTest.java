@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.AepsRoutes;
@@ -132,15 +135,85 @@ public class AepsRegistrationTest {
         assertEquals("606985", r.iin);
     }
 
+    @Test
+    public void aeps2CaptureWithoutTheDevicesRdServiceSaysSo() throws Exception {
+        Activity a = filledForm(2).get();
+        enterOtp(submitForOtp(a), aeps.aeps2Registration(USER).otp);
+        Wait.until(() -> a.findViewById(R.id.li_bio).getVisibility() == View.VISIBLE);
+
+        shadowOf(a.getApplication()).checkActivities(true); // no RD service app is installed
+        for (String device : new String[] {"Mantra", "Morpho", "Startec"}) {
+            pick(a.findViewById(R.id.sp_device_name), device);
+            a.findViewById(R.id.btnbio).performClick();
+            assertEquals(device + " RD service is not installed", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void leavingARegistrationStepBeforeItsReplyDoesNotCrash() throws Exception {
+        leaveBeforeReply(launch(1, AepsRegistrationActivity.class), null); // outlet checks
+        leaveBeforeReply(launch(2, Aeps2RegistrationActivity.class), null);
+
+        ActivityController<? extends Activity> c = filledForm(1);
+        leaveBeforeReply(c, c.get().findViewById(R.id.btn_submit));
+        c = filledForm(1);
+        AlertDialog otp = submitForOtp(c.get());
+        ((TextView) otp.findViewById(R.id.input_otp)).setText(aeps.registration(USER, 1).otp);
+        leaveBeforeReply(c, otp.findViewById(R.id.btn_submit));
+
+        c = filledForm(2);
+        leaveBeforeReply(c, c.get().findViewById(R.id.btn_submit));
+    }
+
+    /**
+     * Taps the button (or, with none, starts the screen), closes the screen while the stand-in is
+     * held from answering, then lets the reply in and waits until it has been handled.
+     */
+    private void leaveBeforeReply(ActivityController<? extends Activity> c, View button) {
+        Dialog progress;
+        synchronized (aeps) { // the stand-in answers AEPS requests under this lock
+            if (button == null) {
+                c.setup();
+            } else {
+                button.performClick();
+            }
+            progress = ShadowDialog.getLatestDialog();
+            c.pause().stop().destroy();
+        }
+        Wait.until(() -> !progress.isShowing());
+    }
+
     /** Taps the "Aeps Registration" tile of a dashboard card and starts the screen it asks for. */
     private Activity openRegistration(int card, Class<? extends Activity> screen) throws Exception {
+        return launch(card, screen).setup().get();
+    }
+
+    /** Taps the "Aeps Registration" tile of a dashboard card and builds the screen it asks for. */
+    private ActivityController<? extends Activity> launch(int card, Class<? extends Activity> screen) throws Exception {
         ActivityDeshboradBinding b = DeshboradActivityTest.binding(dashboard);
         RecyclerView tiles = (card == 1 ? b.rvAeps1 : b.rvAeps2).rvAepsService;
         Wait.until(() -> tiles.findViewHolderForAdapterPosition(1) != null);
         tiles.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return Robolectric.buildActivity(screen, next);
+    }
+
+    /** Opens the e-KYC form of an AEPS and fills it in, for AEPS2 with a state and the first bank. */
+    private ActivityController<? extends Activity> filledForm(int card) throws Exception {
+        ActivityController<? extends Activity> c = launch(card, card == 1 ? AepsRegistrationActivity.class : Aeps2RegistrationActivity.class).setup();
+        Activity a = c.get();
+        Wait.until(() -> a.findViewById(R.id.checboxterm) != null
+                && (card == 1 || ((MaterialSpinner) a.findViewById(R.id.sp_sate)).getItems() != null));
+        fill(a, "Asha Traders");
+        a.findViewById(R.id.checboxterm).performClick();
+        if (card == 2) {
+            ((TextView) a.findViewById(R.id.txtcity)).setText("Ahmedabad");
+            pick(a.findViewById(R.id.sp_sate), "Gujarat");
+            ((Spinner) a.findViewById(R.id.sp_bank)).setSelection(1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return c;
     }
 
     private static void fill(Activity a, String company) {

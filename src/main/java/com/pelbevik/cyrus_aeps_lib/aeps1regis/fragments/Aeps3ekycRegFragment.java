@@ -45,6 +45,7 @@ public class Aeps3ekycRegFragment extends Fragment implements View.OnClickListen
     static APIService apiService;
     private String mobile,mail,name,company,pan,pincode,address,aadhar,constent;
     private String otp="";
+    private AlertDialog ab;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -168,6 +169,10 @@ public class Aeps3ekycRegFragment extends Fragment implements View.OnClickListen
                 @Override
                 public void onResponse(Call<GetUPIRegistrationResponseBean> call, Response<GetUPIRegistrationResponseBean> response) {
                     progress.dismiss();
+                    // the screen was left while the request ran
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response != null && response.body() != null) {
                         if (response.body().getStatuscode().equalsIgnoreCase("TXN")) {
 
@@ -206,13 +211,13 @@ public class Aeps3ekycRegFragment extends Fragment implements View.OnClickListen
 
     /**
      * A tap outside does not close this dialog. Submit leaves it open while verification runs, and
-     * only cancel dismisses it.
+     * only cancel or a verified OTP dismisses it.
      */
     private void OTP_Popup(String referenceID, String hash) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         View otpView = getLayoutInflater().inflate(R.layout.aeps3_otp, null);
         builder.setView(otpView);
-        AlertDialog ab = builder.create();
+        ab = builder.create();
         ab.setCanceledOnTouchOutside(false);
         ab.show();
         Button btn_submit = otpView.findViewById(R.id.btn_submit);
@@ -272,10 +277,15 @@ public class Aeps3ekycRegFragment extends Fragment implements View.OnClickListen
                 @Override
                 public void onResponse(Call<GetUPIRegistrationverifyResponseBean> call, Response<GetUPIRegistrationverifyResponseBean> response) {
                     progress.dismiss();
+                    // the screen was left while the request ran
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response != null && response.body() != null) {
                         if (response.body().getStatuscode().equalsIgnoreCase("TXN")) {
 
                             Toast.makeText(context, "" + response.body().getData().getStatus(), Toast.LENGTH_SHORT).show();
+                            ab.dismiss();
                             // On success the whole registration activity closes, not just this
                             // fragment.
                             getActivity().finish();

@@ -92,6 +92,10 @@ public class AepsCheckoutletidFragment extends Fragment {
                 @Override
                 public void onResponse(Call<GetCheckAepsResponseBean> call, Response<GetCheckAepsResponseBean> response) {
                     progress.dismiss();
+                    // the screen was left while the request ran
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response != null && response.body() != null) {
                         if (response.body().getStatuscode().equalsIgnoreCase("TXN")) {
                             // Only the first entry of the list is shown. With an empty list or a
@@ -124,8 +128,12 @@ public class AepsCheckoutletidFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<GetCheckAepsResponseBean> call, Throwable t) {
-                    // A failure only hides the progress dialog, and the fields stay as inflated.
+                    // A failure hides the progress dialog and says so, and the fields stay as
+                    // inflated.
                     progress.dismiss();
+                    if (isAdded()) {
+                        Toast.makeText(getContext(), "Could not check the outlet, please try again", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
 

@@ -89,6 +89,10 @@ public class Aeps2CheckoutletidFragment extends Fragment {
                 @Override
                 public void onResponse(Call<GetCheckAeps2ResponseBean> call, Response<GetCheckAeps2ResponseBean> response) {
                     progress.dismiss();
+                    // the screen was left while the request ran
+                    if (!isAdded()) {
+                        return;
+                    }
                     // A null body leaves the screen blank with no message.
                     if (response!=null && response.body()!=null){
 
@@ -122,8 +126,11 @@ public class Aeps2CheckoutletidFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<GetCheckAeps2ResponseBean> call, Throwable t) {
-                    // On a network failure only the dialog closes. No message is shown.
+                    // On a network failure the dialog closes and a message says so.
                     progress.dismiss();
+                    if (isAdded()) {
+                        Toast.makeText(getContext(), "Could not check the outlet, please try again", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         } catch (Exception e) {

@@ -4,6 +4,7 @@ import static android.app.Activity.RESULT_OK;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -99,6 +100,10 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
                 @Override
                 public void onResponse(Call<BankResponseBean> call, final Response<BankResponseBean> response) {
                     progress.dismiss();
+                    // the screen was left while the request ran
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response != null && response.body() != null) {
 
                         if (response.body().getStatus()) {
@@ -371,7 +376,11 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
         intent.setPackage("com.acpl.registersdk");
         intent.putExtra("PID_OPTIONS", PID_OPTIONS);
         // Startec and SecuGen share request code 3, so onActivityResult handles both the same way.
-        startActivityForResult(intent, 3);
+        try {
+            startActivityForResult(intent, 3);
+        } catch (ActivityNotFoundException e) {
+            showToast("Startec RD service is not installed");
+        }
 
     }
 
@@ -387,6 +396,7 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
             startActivityForResult(intent, 3);
         } catch (Exception e) {
             e.printStackTrace();
+            showToast("SecuGen RD service is not installed");
         }
 
 
@@ -403,7 +413,11 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
         intent.putExtra("PID_OPTIONS", PID_OPTIONS);
 
 
-        startActivityForResult(intent, 1);
+        try {
+            startActivityForResult(intent, 1);
+        } catch (ActivityNotFoundException e) {
+            showToast("Mantra RD service is not installed");
+        }
 
     }
 
@@ -416,7 +430,11 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
         intent.putExtra("PID_OPTIONS", PID_OPTIONS);
 
 
-        startActivityForResult(intent, 2);
+        try {
+            startActivityForResult(intent, 2);
+        } catch (ActivityNotFoundException e) {
+            showToast("Morpho RD service is not installed");
+        }
 
     }
 
@@ -523,6 +541,10 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
                 @Override
                 public void onResponse(Call<Aeps2captureResponseBean> call, Response<Aeps2captureResponseBean> response) {
                     progress.dismiss();
+                    // the screen was left while the request ran
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response != null && response.body() != null) {
 
 
@@ -596,6 +618,10 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
                 @Override
                 public void onResponse(Call<Aeps2RegistrationResponseBean > call, Response<Aeps2RegistrationResponseBean > response) {
                     progress.dismiss();
+                    // the screen was left while the request ran
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response != null && response.body() != null) {
 
                         // "10000" is the success code, and only then are the keys for the OTP
@@ -723,6 +749,10 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
                     // The OTP dialog closes on any server reply, success or not, but stays open
                     // when the call itself fails, so the user can submit again.
                     ab.dismiss();
+                    // the screen was left while the request ran
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response != null && response.body() != null) {
                         if (response.body().getStatusCode().equalsIgnoreCase("10000")) {
 
