@@ -366,11 +366,7 @@ public class AadharpayActivity extends AppCompatActivity {
         String pidoption = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent2.putExtra("PID_OPTIONS", pidoption);
         // Request code 3 is shared with getsecgen and takes the same result path.
-        try {
-            startActivityForResult(intent2, 3);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
-        }
+        startCapture(intent2, 3);
     }
 
     private void getsecgen() {
@@ -378,11 +374,7 @@ public class AadharpayActivity extends AppCompatActivity {
         intent2.setPackage("com.secugen.rdservice");
         String pidoption = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent2.putExtra("PID_OPTIONS", pidoption);
-        try {
-            startActivityForResult(intent2, 3);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
-        }
+        startCapture(intent2, 3);
     }
 
     private void getmantra() {
@@ -390,11 +382,7 @@ public class AadharpayActivity extends AppCompatActivity {
         String pidoption = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent2.putExtra("PID_OPTIONS", pidoption);
         // No package is set here, so Android resolves any installed app that handles this action.
-        try {
-            startActivityForResult(intent2, 1);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
-        }
+        startCapture(intent2, 1);
     }
 
     private void getmorfo() {
@@ -403,8 +391,13 @@ public class AadharpayActivity extends AppCompatActivity {
         String pidoption = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent2.putExtra("PID_OPTIONS", pidoption);
 
+        startCapture(intent2, 2);
+    }
+
+    /** Starts the device's RD service capture; a device whose app is not installed gets a message. */
+    private void startCapture(Intent intent, int requestCode) {
         try {
-            startActivityForResult(intent2, 2);
+            startActivityForResult(intent, requestCode);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
         }

@@ -287,22 +287,14 @@ public class BalanceActivity extends AppCompatActivity {
         intent.setPackage("com.acpl.registersdk");
         String pidOptions="<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent.putExtra("PID_OPTIONS", pidOptions);
-        try {
-            startActivityForResult(intent, 3);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
-        }
+        startCapture(intent, 3);
     }
     private void getsecgen(){
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.setPackage("com.secugen.rdservice");
         String pidOptions="<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent.putExtra("PID_OPTIONS", pidOptions);
-        try {
-            startActivityForResult(intent, 3);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
-        }
+        startCapture(intent, 3);
     }
     private void getmantra() {
         // No package is set here, so the system resolves any installed app that handles the
@@ -310,19 +302,19 @@ public class BalanceActivity extends AppCompatActivity {
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         String pidOptions="<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent.putExtra("PID_OPTIONS", pidOptions);
-        try {
-            startActivityForResult(intent, 1);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
-        }
+        startCapture(intent, 1);
     }
     private void getmorfo() {
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.setPackage("com.scl.rdservice");
         String pidOptions="<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent.putExtra("PID_OPTIONS", pidOptions);
+        startCapture(intent, 2);
+    }
+    /** Starts the device's RD service capture; a device whose app is not installed gets a message. */
+    private void startCapture(Intent intent, int requestCode) {
         try {
-            startActivityForResult(intent, 2);
+            startActivityForResult(intent, requestCode);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
         }

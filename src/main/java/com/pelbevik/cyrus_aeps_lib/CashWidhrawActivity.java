@@ -319,40 +319,33 @@ public class CashWidhrawActivity extends AppCompatActivity {
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.setPackage("com.acpl.registersdk");
         intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>");
-        try {
-            startActivityForResult(intent, 3);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
-        }
+        startCapture(intent, 3);
     }
 
     private void getsecgen() {
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.setPackage("com.secugen.rdservice");
         intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>");
-        try {
-            startActivityForResult(intent, 3);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
-        }
+        startCapture(intent, 3);
     }
 
     private void getmantra() {
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>");
-        try {
-            startActivityForResult(intent, 1);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
-        }
+        startCapture(intent, 1);
     }
 
     private void getmorfo() {
         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         intent.setPackage("com.scl.rdservice");
         intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>");
+        startCapture(intent, 2);
+    }
+
+    /** Starts the device's RD service capture; a device whose app is not installed gets a message. */
+    private void startCapture(Intent intent, int requestCode) {
         try {
-            startActivityForResult(intent, 2);
+            startActivityForResult(intent, requestCode);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
         }

@@ -313,11 +313,7 @@ public class MiniStatementActivity extends AppCompatActivity{
         // be kept in step.
         String pidOpts = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent2.putExtra("PID_OPTIONS", pidOpts);
-        try {
-            startActivityForResult(intent2, 3);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
-        }
+        startCapture(intent2, 3);
     }
 
     private void getsecgen(){
@@ -325,11 +321,7 @@ public class MiniStatementActivity extends AppCompatActivity{
         intent2.setPackage("com.secugen.rdservice");
         String pidOpts = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent2.putExtra("PID_OPTIONS", pidOpts);
-        try {
-            startActivityForResult(intent2, 3);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
-        }
+        startCapture(intent2, 3);
     }
 
     /**
@@ -340,11 +332,7 @@ public class MiniStatementActivity extends AppCompatActivity{
         Intent intent1 = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         String pidOpts = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent1.putExtra("PID_OPTIONS", pidOpts);
-        try {
-            startActivityForResult(intent1, 1);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
-        }
+        startCapture(intent1, 1);
     }
 
     private void getmorfo() {
@@ -352,8 +340,13 @@ public class MiniStatementActivity extends AppCompatActivity{
         intent1.setPackage("com.scl.rdservice");
         String pidOpts = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
         intent1.putExtra("PID_OPTIONS", pidOpts);
+        startCapture(intent1, 2);
+    }
+
+    /** Starts the device's RD service capture; a device whose app is not installed gets a message. */
+    private void startCapture(Intent intent, int requestCode) {
         try {
-            startActivityForResult(intent1, 2);
+            startActivityForResult(intent, requestCode);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, "RD service app not installed", Toast.LENGTH_SHORT).show();
         }
