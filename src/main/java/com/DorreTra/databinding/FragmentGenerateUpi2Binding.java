@@ -111,67 +111,67 @@ public final class FragmentGenerateUpi2Binding implements ViewBinding {
         // field order, a layout missing several views reports only the earliest one.
         missingId: {
             id = R.id.btnSubmit;
-            Button btnSubmit = (Button) rootView.findViewById(id);
+            Button btnSubmit = rootView.findViewById(id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
             id = R.id.ll_Second;
-            LinearLayout llSecond = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llSecond = rootView.findViewById(id);
             if (llSecond == null) {
                 break missingId;
             }
 
             id = R.id.txtCustAddress;
-            EditText txtCustAddress = (EditText) rootView.findViewById(id);
+            EditText txtCustAddress = rootView.findViewById(id);
             if (txtCustAddress == null) {
                 break missingId;
             }
 
             id = R.id.txtCustCompany;
-            EditText txtCustCompany = (EditText) rootView.findViewById(id);
+            EditText txtCustCompany = rootView.findViewById(id);
             if (txtCustCompany == null) {
                 break missingId;
             }
 
             id = R.id.txtCustName;
-            EditText txtCustName = (EditText) rootView.findViewById(id);
+            EditText txtCustName = rootView.findViewById(id);
             if (txtCustName == null) {
                 break missingId;
             }
 
             id = R.id.txtCustPAN;
-            EditText txtCustPAN = (EditText) rootView.findViewById(id);
+            EditText txtCustPAN = rootView.findViewById(id);
             if (txtCustPAN == null) {
                 break missingId;
             }
 
             id = R.id.txtCustPinCode;
-            EditText txtCustPinCode = (EditText) rootView.findViewById(id);
+            EditText txtCustPinCode = rootView.findViewById(id);
             if (txtCustPinCode == null) {
                 break missingId;
             }
 
             id = R.id.txtEmail;
-            EditText txtEmail = (EditText) rootView.findViewById(id);
+            EditText txtEmail = rootView.findViewById(id);
             if (txtEmail == null) {
                 break missingId;
             }
 
             id = R.id.txtMobileNo;
-            EditText txtMobileNo = (EditText) rootView.findViewById(id);
+            EditText txtMobileNo = rootView.findViewById(id);
             if (txtMobileNo == null) {
                 break missingId;
             }
 
             id = R.id.txtOTP;
-            EditText txtOTP = (EditText) rootView.findViewById(id);
+            EditText txtOTP = rootView.findViewById(id);
             if (txtOTP == null) {
                 break missingId;
             }
 
             id = R.id.txtResendOTP;
-            TextView txtResendOTP = (TextView) rootView.findViewById(id);
+            TextView txtResendOTP = rootView.findViewById(id);
             if (txtResendOTP == null) {
                 break missingId;
             }

@@ -73,19 +73,19 @@ public final class FragmentNewsBinding implements ViewBinding {
         // Each break jumps past the return with id set to the view that was not found.
         missingId: {
             id = R.id.linear;
-            LinearLayout linear = (LinearLayout) rootView.findViewById(id);
+            LinearLayout linear = rootView.findViewById(id);
             if (linear == null) {
                 break missingId;
             }
 
             id = R.id.newRecyclerView;
-            RecyclerView newRecyclerView = (RecyclerView) rootView.findViewById(id);
+            RecyclerView newRecyclerView = rootView.findViewById(id);
             if (newRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.title_main;
-            TextView titleMain = (TextView) rootView.findViewById(id);
+            TextView titleMain = rootView.findViewById(id);
             if (titleMain == null) {
                 break missingId;
             }

@@ -71,13 +71,13 @@ public final class FragmentPaymentRechargeBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.recharge_list_item;
-            RecyclerView rechargeListItem = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rechargeListItem = rootView.findViewById(id);
             if (rechargeListItem == null) {
                 break missingId;
             }
 
             id = R.id.txt_title_recharge;
-            TextView txtTitleRecharge = (TextView) rootView.findViewById(id);
+            TextView txtTitleRecharge = rootView.findViewById(id);
             if (txtTitleRecharge == null) {
                 break missingId;
             }

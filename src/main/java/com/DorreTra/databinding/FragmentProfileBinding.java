@@ -85,25 +85,25 @@ public final class FragmentProfileBinding implements ViewBinding {
             // If the layout used a switch class that does not extend android.widget.Switch, this
             // cast would throw ClassCastException even though the id is found.
             id = R.id.switch_id;
-            Switch switchId = (Switch) rootView.findViewById(id);
+            Switch switchId = rootView.findViewById(id);
             if (switchId == null) {
                 break missingId;
             }
 
             id = R.id.title_main;
-            TextView titleMain = (TextView) rootView.findViewById(id);
+            TextView titleMain = rootView.findViewById(id);
             if (titleMain == null) {
                 break missingId;
             }
 
             id = R.id.title_pin;
-            TextView titlePin = (TextView) rootView.findViewById(id);
+            TextView titlePin = rootView.findViewById(id);
             if (titlePin == null) {
                 break missingId;
             }
 
             id = R.id.txt_memberID;
-            TextView txtMemberID = (TextView) rootView.findViewById(id);
+            TextView txtMemberID = rootView.findViewById(id);
             if (txtMemberID == null) {
                 break missingId;
             }
@@ -116,7 +116,7 @@ public final class FragmentProfileBinding implements ViewBinding {
             }
 
             id = R.id.wallet_list_Profile;
-            RecyclerView walletListProfile = (RecyclerView) rootView.findViewById(id);
+            RecyclerView walletListProfile = rootView.findViewById(id);
             if (walletListProfile == null) {
                 break missingId;
             }

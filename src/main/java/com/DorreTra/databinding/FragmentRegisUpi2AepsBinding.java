@@ -118,7 +118,7 @@ public final class FragmentRegisUpi2AepsBinding implements ViewBinding {
         // checked in field order, so a layout missing both txtup1 and txtup2 reports only txtup1.
         missingId: {
             id = R.id.btnSubmit;
-            Button btnSubmit = (Button) rootView.findViewById(id);
+            Button btnSubmit = rootView.findViewById(id);
             if (btnSubmit == null) {
                 break missingId;
             }
@@ -126,67 +126,67 @@ public final class FragmentRegisUpi2AepsBinding implements ViewBinding {
             // The id is checboxterm, spelled as in the layout. Correcting the spelling on only one
             // side makes this lookup fail.
             id = R.id.checboxterm;
-            CheckBox checboxterm = (CheckBox) rootView.findViewById(id);
+            CheckBox checboxterm = rootView.findViewById(id);
             if (checboxterm == null) {
                 break missingId;
             }
 
             id = R.id.txtCustAadhar;
-            EditText txtCustAadhar = (EditText) rootView.findViewById(id);
+            EditText txtCustAadhar = rootView.findViewById(id);
             if (txtCustAadhar == null) {
                 break missingId;
             }
 
             id = R.id.txtCustAddress;
-            EditText txtCustAddress = (EditText) rootView.findViewById(id);
+            EditText txtCustAddress = rootView.findViewById(id);
             if (txtCustAddress == null) {
                 break missingId;
             }
 
             id = R.id.txtCustCompany;
-            EditText txtCustCompany = (EditText) rootView.findViewById(id);
+            EditText txtCustCompany = rootView.findViewById(id);
             if (txtCustCompany == null) {
                 break missingId;
             }
 
             id = R.id.txtCustName;
-            EditText txtCustName = (EditText) rootView.findViewById(id);
+            EditText txtCustName = rootView.findViewById(id);
             if (txtCustName == null) {
                 break missingId;
             }
 
             id = R.id.txtCustPAN;
-            EditText txtCustPAN = (EditText) rootView.findViewById(id);
+            EditText txtCustPAN = rootView.findViewById(id);
             if (txtCustPAN == null) {
                 break missingId;
             }
 
             id = R.id.txtCustPinCode;
-            EditText txtCustPinCode = (EditText) rootView.findViewById(id);
+            EditText txtCustPinCode = rootView.findViewById(id);
             if (txtCustPinCode == null) {
                 break missingId;
             }
 
             id = R.id.txtEmail;
-            EditText txtEmail = (EditText) rootView.findViewById(id);
+            EditText txtEmail = rootView.findViewById(id);
             if (txtEmail == null) {
                 break missingId;
             }
 
             id = R.id.txtMobileNo;
-            EditText txtMobileNo = (EditText) rootView.findViewById(id);
+            EditText txtMobileNo = rootView.findViewById(id);
             if (txtMobileNo == null) {
                 break missingId;
             }
 
             id = R.id.txtup1;
-            EditText txtup1 = (EditText) rootView.findViewById(id);
+            EditText txtup1 = rootView.findViewById(id);
             if (txtup1 == null) {
                 break missingId;
             }
 
             id = R.id.txtup2;
-            EditText txtup2 = (EditText) rootView.findViewById(id);
+            EditText txtup2 = rootView.findViewById(id);
             if (txtup2 == null) {
                 break missingId;
             }

@@ -122,55 +122,55 @@ public final class ActivityAadharpayBinding implements ViewBinding {
     // listed view reaches the return.
     missingId: {
       id = R.id.AddButton1;
-      LinearLayout AddButton1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout AddButton1 = rootView.findViewById(id);
       if (AddButton1 == null) {
         break missingId;
       }
 
       id = R.id.AddButton2;
-      LinearLayout AddButton2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout AddButton2 = rootView.findViewById(id);
       if (AddButton2 == null) {
         break missingId;
       }
 
       id = R.id.aadharpay;
-      MaskedEditText aadharpay = (MaskedEditText) rootView.findViewById(id);
+      MaskedEditText aadharpay = rootView.findViewById(id);
       if (aadharpay == null) {
         break missingId;
       }
 
       id = R.id.btn_aadharpay;
-      Button btnAadharpay = (Button) rootView.findViewById(id);
+      Button btnAadharpay = rootView.findViewById(id);
       if (btnAadharpay == null) {
         break missingId;
       }
 
       id = R.id.buttonColor1;
-      Button buttonColor1 = (Button) rootView.findViewById(id);
+      Button buttonColor1 = rootView.findViewById(id);
       if (buttonColor1 == null) {
         break missingId;
       }
 
       id = R.id.buttonColor2;
-      Button buttonColor2 = (Button) rootView.findViewById(id);
+      Button buttonColor2 = rootView.findViewById(id);
       if (buttonColor2 == null) {
         break missingId;
       }
 
       id = R.id.buttonColor3;
-      Button buttonColor3 = (Button) rootView.findViewById(id);
+      Button buttonColor3 = rootView.findViewById(id);
       if (buttonColor3 == null) {
         break missingId;
       }
 
       id = R.id.editamount;
-      EditText editamount = (EditText) rootView.findViewById(id);
+      EditText editamount = rootView.findViewById(id);
       if (editamount == null) {
         break missingId;
       }
 
       id = R.id.mobile_no;
-      EditText mobileNo = (EditText) rootView.findViewById(id);
+      EditText mobileNo = rootView.findViewById(id);
       if (mobileNo == null) {
         break missingId;
       }
@@ -180,13 +180,13 @@ public final class ActivityAadharpayBinding implements ViewBinding {
       RelativeLayout parentLayout = (RelativeLayout) rootView;
 
       id = R.id.sp_bank_name;
-      SearchableSpinner spBankName = (SearchableSpinner) rootView.findViewById(id);
+      SearchableSpinner spBankName = rootView.findViewById(id);
       if (spBankName == null) {
         break missingId;
       }
 
       id = R.id.sp_device_name;
-      MaterialSpinner spDeviceName = (MaterialSpinner) rootView.findViewById(id);
+      MaterialSpinner spDeviceName = rootView.findViewById(id);
       if (spDeviceName == null) {
         break missingId;
       }

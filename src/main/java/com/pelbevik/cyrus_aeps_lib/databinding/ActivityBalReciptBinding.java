@@ -159,43 +159,43 @@ public final class ActivityBalReciptBinding implements ViewBinding {
     // these views reaches the return.
     missingId: {
       id = R.id.DateTimeTextView;
-      TextView DateTimeTextView = (TextView) rootView.findViewById(id);
+      TextView DateTimeTextView = rootView.findViewById(id);
       if (DateTimeTextView == null) {
         break missingId;
       }
 
       id = R.id.RemarksTextView;
-      TextView RemarksTextView = (TextView) rootView.findViewById(id);
+      TextView RemarksTextView = rootView.findViewById(id);
       if (RemarksTextView == null) {
         break missingId;
       }
 
       id = R.id.detailLayout;
-      LinearLayout detailLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout detailLayout = rootView.findViewById(id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = R.id.image_check;
-      ImageView imageCheck = (ImageView) rootView.findViewById(id);
+      ImageView imageCheck = rootView.findViewById(id);
       if (imageCheck == null) {
         break missingId;
       }
 
       id = R.id.image_cross;
-      ImageView imageCross = (ImageView) rootView.findViewById(id);
+      ImageView imageCross = rootView.findViewById(id);
       if (imageCross == null) {
         break missingId;
       }
 
       id = R.id.imagelogo;
-      ImageView imagelogo = (ImageView) rootView.findViewById(id);
+      ImageView imagelogo = rootView.findViewById(id);
       if (imagelogo == null) {
         break missingId;
       }
 
       id = R.id.linear_amount;
-      LinearLayout linearAmount = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearAmount = rootView.findViewById(id);
       if (linearAmount == null) {
         break missingId;
       }
@@ -205,13 +205,13 @@ public final class ActivityBalReciptBinding implements ViewBinding {
       LinearLayout parentLayout = (LinearLayout) rootView;
 
       id = R.id.referenceId;
-      TextView referenceId = (TextView) rootView.findViewById(id);
+      TextView referenceId = rootView.findViewById(id);
       if (referenceId == null) {
         break missingId;
       }
 
       id = R.id.screen;
-      RelativeLayout screen = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout screen = rootView.findViewById(id);
       if (screen == null) {
         break missingId;
       }
@@ -228,61 +228,61 @@ public final class ActivityBalReciptBinding implements ViewBinding {
       TitlebarShareBinding binding_titlebar = TitlebarShareBinding.bind(titlebar);
 
       id = R.id.topZigZag;
-      LinearLayout topZigZag = (LinearLayout) rootView.findViewById(id);
+      LinearLayout topZigZag = rootView.findViewById(id);
       if (topZigZag == null) {
         break missingId;
       }
 
       id = R.id.tv_aadharno;
-      TextView tvAadharno = (TextView) rootView.findViewById(id);
+      TextView tvAadharno = rootView.findViewById(id);
       if (tvAadharno == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      TextView tvAmount = (TextView) rootView.findViewById(id);
+      TextView tvAmount = rootView.findViewById(id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_bal;
-      TextView tvBal = (TextView) rootView.findViewById(id);
+      TextView tvBal = rootView.findViewById(id);
       if (tvBal == null) {
         break missingId;
       }
 
       id = R.id.tv_bankName;
-      TextView tvBankName = (TextView) rootView.findViewById(id);
+      TextView tvBankName = rootView.findViewById(id);
       if (tvBankName == null) {
         break missingId;
       }
 
       id = R.id.tv_custMobileNo;
-      TextView tvCustMobileNo = (TextView) rootView.findViewById(id);
+      TextView tvCustMobileNo = rootView.findViewById(id);
       if (tvCustMobileNo == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) rootView.findViewById(id);
+      TextView tvEmail = rootView.findViewById(id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile;
-      TextView tvMobile = (TextView) rootView.findViewById(id);
+      TextView tvMobile = rootView.findViewById(id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tv_order_id;
-      TextView tvOrderId = (TextView) rootView.findViewById(id);
+      TextView tvOrderId = rootView.findViewById(id);
       if (tvOrderId == null) {
         break missingId;
       }
 
       id = R.id.tv_transactionStatus;
-      TextView tvTransactionStatus = (TextView) rootView.findViewById(id);
+      TextView tvTransactionStatus = rootView.findViewById(id);
       if (tvTransactionStatus == null) {
         break missingId;
       }
