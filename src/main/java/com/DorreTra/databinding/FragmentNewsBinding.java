@@ -91,8 +91,7 @@ public final class FragmentNewsBinding implements ViewBinding {
             }
 
             id = R.id.view1;
-            // No cast is applied here, unlike the other lookups, so the view's type is never
-            // checked.
+            // view1 is a plain View, so any view type with this id is accepted.
             View view1 = rootView.findViewById(id);
             if (view1 == null) {
                 break missingId;

@@ -83,7 +83,7 @@ public final class FragmentProfileBinding implements ViewBinding {
         // not checked.
         missingId: {
             // If the layout used a switch class that does not extend android.widget.Switch, this
-            // cast would throw ClassCastException even though the id is found.
+            // lookup would throw ClassCastException even though the id is found.
             id = R.id.switch_id;
             Switch switchId = rootView.findViewById(id);
             if (switchId == null) {
