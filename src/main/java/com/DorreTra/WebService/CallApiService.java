@@ -27,7 +27,7 @@ public class CallApiService {
     private CallApiService() {
     }
 
-    public void Call_AllData(Context context, HashMap<String, String> loginParams, final GetAllDatalistner dmrTransactionListner){
+    public void Call_AllData(Context context, HashMap<String, String> loginParams, final GetAllDatalistner listner){
         this.context = context.getApplicationContext();
         // The client is rebuilt on every call, so a changed AppController.domainMain applies to
         // the next request.
@@ -37,12 +37,12 @@ public class CallApiService {
             public void onResponse(Call<GetAllDataResponseBean> call, Response<GetAllDataResponseBean> response) {
                 // Retrofit calls onResponse for HTTP error statuses too, so the listener must
                 // check isSuccessful() and whether the body is null.
-                dmrTransactionListner.onSuccess(response);
+                listner.onSuccess(response);
             }
 
             @Override
             public void onFailure(Call<GetAllDataResponseBean> call, Throwable t) {
-                dmrTransactionListner.onFailure(call,t);
+                listner.onFailure(call,t);
             }
         });
     }

@@ -9,6 +9,6 @@ import retrofit2.Response;
  * As CallApiService uses it, onSuccess also receives HTTP error responses.
  */
 public interface GetAllDatalistner {
-    void onSuccess(Response<GetAllDataResponseBean> barodaDMRResponseBeanResponse);
+    void onSuccess(Response<GetAllDataResponseBean> response);
     void onFailure(Call<GetAllDataResponseBean> call, Throwable t);
 }
