@@ -39,7 +39,6 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * Shows the user's UPI collection details: the QR code and UPI ID once one exists, otherwise a
@@ -49,7 +48,7 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
 
     /*UPI*/
     CheckUPI2ViewModel checkUPIViewModel;
-    ArrayList<CheckUPI2Modelclass> articleArrayList = new ArrayList<>();
+    ArrayList<CheckUPI2Modelclass> upiRecords = new ArrayList<>();
 
     LinearLayout ll_UPI;
 
@@ -132,12 +131,12 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
     private void redirectPaymentAPP() {
         // Only the first record is used, so the list must be non-empty before this runs from the
         // ll_UPI click.
-        if (articleArrayList.get(0)!=null && articleArrayList.get(0).getUpiid()!=null) {
+        if (upiRecords.get(0)!=null && upiRecords.get(0).getUpiid()!=null) {
             Intent upiPayIntent = new Intent();
             upiPayIntent.setAction(Intent.ACTION_VIEW);
             // Arguments map to getUPIString by position, so the note becomes tn, "0" becomes am
             // and "INR" becomes cu. The empty strings give empty mc, tid, tr and refUrl.
-            String uri= getUPIString(articleArrayList.get(0).getUpiid()+"",name,"","",""
+            String uri= getUPIString(upiRecords.get(0).getUpiid()+"",name,"","",""
                     ,"Add In wallet myslef","0","INR","");
             Uri preUri = Uri.parse(uri);
             upiPayIntent.setData(preUri);
@@ -176,18 +175,17 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
                     // Only status "TXN", in any case, counts as success. Any other status shows
                     // the no-QR layout, and getStatuscode must not be null.
                     if (response.getStatuscode().equalsIgnoreCase("TXN")) {
-                        List<CheckUPI2Modelclass> articleIteList = response.getData();
                         // Records are appended, not replaced, so index 0 always holds the first
                         // record received since this fragment was created.
-                        articleArrayList.addAll(articleIteList);
+                        upiRecords.addAll(response.getData());
 
-                        if (articleArrayList != null && articleArrayList.size() > 0) {
+                        if (upiRecords != null && upiRecords.size() > 0) {
                             // A non-empty UPI ID means a UPI exists, so the QR and its details are
                             // shown. getUpiid must not be null here.
-                            if (!articleArrayList.get(0).getUpiid().isEmpty()) {
+                            if (!upiRecords.get(0).getUpiid().isEmpty()) {
                                 // KYC status 0 means not verified, and any other value is shown as
                                 // Verified.
-                                if(articleArrayList.get(0).getKycStatus()==0)
+                                if(upiRecords.get(0).getKycStatus()==0)
                                 {
                                     txtUpload.setVisibility(View.GONE);
                                     txtKYC.setText("Not Verified");
@@ -203,15 +201,15 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
                                 ll_not_QR.setVisibility(View.GONE);
                                 rl_qr.setVisibility(View.VISIBLE);
                                 // Example: mobile 9876543210 is shown as "+91 9876543210".
-                                txt_mobile.setText("+91 " + articleArrayList.get(0).getMobileNo());
-                                txt_name.setText(articleArrayList.get(0).getUpiname());
-                                txt_UPIID.setText(articleArrayList.get(0).getUpiid());
-                                generateQR(articleArrayList.get(0).getUpiid(),articleArrayList.get(0).getUpiname());
+                                txt_mobile.setText("+91 " + upiRecords.get(0).getMobileNo());
+                                txt_name.setText(upiRecords.get(0).getUpiname());
+                                txt_UPIID.setText(upiRecords.get(0).getUpiid());
+                                generateQR(upiRecords.get(0).getUpiid(),upiRecords.get(0).getUpiname());
 
                             } else {
 
                                 // No UPI ID and KYC status 0 means documents are still needed.
-                                if(articleArrayList.get(0).getKycStatus()==0)
+                                if(upiRecords.get(0).getKycStatus()==0)
                                 {
                                     txtUpload.setVisibility(View.GONE);
                                     ll_not_QR.setVisibility(View.VISIBLE);
@@ -301,8 +299,6 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
             String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "", "");
             return Uri.parse(path);
         }catch (Exception e){
-            String str = e.getMessage();
-
             return null;
         }
     }
@@ -359,8 +355,7 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
                     sendIntent.setType("image/jpeg");
                     startActivity(sendIntent);
                 } catch (Exception e) {
-                    String str = e.getMessage();
-                    Toast.makeText(getActivity(), "" + str, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -422,7 +417,7 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
         // non-empty.
         if (v==txtUpload)
         {
-            ((UPI2Activity) getActivity()).replaceFragment(2,articleArrayList.get(0).getPan(),articleArrayList.get(0).getOutLetID());
+            ((UPI2Activity) getActivity()).replaceFragment(2,upiRecords.get(0).getPan(),upiRecords.get(0).getOutLetID());
         }
         else if (v==btnGenerateQR)
         {
@@ -430,7 +425,7 @@ public class UPI2Fragment extends Fragment implements View.OnClickListener {
             // passes 4 with empty strings.
             if (btnGenerateQR.getText().toString().trim().equalsIgnoreCase("Upload Doc"))
             {
-                ((UPI2Activity) getActivity()).replaceFragment(2,articleArrayList.get(0).getPan(),articleArrayList.get(0).getOutLetID());
+                ((UPI2Activity) getActivity()).replaceFragment(2,upiRecords.get(0).getPan(),upiRecords.get(0).getOutLetID());
             }
             else {
                 ((UPI2Activity) getActivity()).replaceFragment(4, "", "");

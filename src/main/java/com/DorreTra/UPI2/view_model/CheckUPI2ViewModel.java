@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class CheckUPI2ViewModel extends AndroidViewModel {
 
     private CheckUPI2Repository CheckUPIRepository;
-    private LiveData<GetCheckUPI2ResponseBean> articleResponseLiveData;
+    private LiveData<GetCheckUPI2ResponseBean> checkUpiResponseLiveData;
     HashMap<String, String> map = new HashMap<>();
 
     public CheckUPI2ViewModel(@NonNull Application application)
@@ -42,10 +42,10 @@ public class CheckUPI2ViewModel extends AndroidViewModel {
         CheckUPIRepository = new CheckUPI2Repository();
         // The call fires in the constructor, so it runs once per ViewModel and its result survives
         // configuration changes.
-        articleResponseLiveData = CheckUPIRepository.getCheckUpi(map);
+        checkUpiResponseLiveData = CheckUPIRepository.getCheckUpi(map);
     }
 
     public LiveData<GetCheckUPI2ResponseBean> getCheckupiResponseLiveData() {
-        return articleResponseLiveData;
+        return checkUpiResponseLiveData;
     }
 }
