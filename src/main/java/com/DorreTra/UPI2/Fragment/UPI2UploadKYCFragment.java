@@ -3,6 +3,7 @@ package com.DorreTra.UPI2.Fragment;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,11 +56,11 @@ public class UPI2UploadKYCFragment extends Fragment {
         // Required empty public constructor
     }
 
-    public static UPI2UploadKYCFragment newInstance(String param1, String param2) {
+    public static UPI2UploadKYCFragment newInstance(String panNumber, String outletId) {
         UPI2UploadKYCFragment fragment = new UPI2UploadKYCFragment();
         Bundle args = new Bundle();
-        args.putString("panNumber", param1);
-        args.putString("outletId", param2);
+        args.putString("panNumber", panNumber);
+        args.putString("outletId", outletId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -135,8 +136,8 @@ public class UPI2UploadKYCFragment extends Fragment {
     }
 
     /*show snackbar message*/
-    private void showSnackbar(String str) {
-        Snackbar.make(getActivity().findViewById(android.R.id.content), str, Snackbar.LENGTH_SHORT).show();
+    private void showSnackbar(String message) {
+        Snackbar.make(getActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show();
     }
 
     private void bindRecyclerView(List<List<String>> data) {
@@ -177,10 +178,9 @@ public class UPI2UploadKYCFragment extends Fragment {
 
     //method for check permission
     private boolean checkPermission(){
-        // -1 is PackageManager.PERMISSION_DENIED. Request code 150 goes to the activity, not this
-        // fragment.
+        // Request code 150 goes to the activity, not this fragment.
         if ((ContextCompat.checkSelfPermission(context,
-                android.Manifest.permission.CAMERA) == -1)) {
+                android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED)) {
             ActivityCompat.requestPermissions(getActivity(),
                     new String[]{android.Manifest.permission.CAMERA},
                     150);
@@ -205,8 +205,7 @@ public class UPI2UploadKYCFragment extends Fragment {
 
         // Arguments must be set, or this throws. The key here is "outletId", while the upload
         // intent uses "outletid".
-        Bundle bundle=new Bundle();
-        bundle=getArguments();
+        Bundle bundle=getArguments();
         panNumber=bundle.getString("panNumber");
         outletId=bundle.getString("outletId");
     }
