@@ -45,7 +45,7 @@ import retrofit2.Response;
 public class UPI2ekycRegFragment extends Fragment implements View.OnClickListener {
 
     private Button btnSubmit;
-    AlertDialog ab;
+    AlertDialog otpDialog;
     private EditText edtCustPAN,edtCustPinCode,edtCustAddress,txtCustAadhar,txtCustName,edtCustCompany, edtEmail, edtMobileNo, txtup1,txtup2;
     CheckBox checboxterm;
     EditText input_otp;
@@ -101,7 +101,7 @@ public class UPI2ekycRegFragment extends Fragment implements View.OnClickListene
 
 
 
-        btnSubmit = (Button) v.findViewById(R.id.btnSubmit);
+        btnSubmit = v.findViewById(R.id.btnSubmit);
         btnSubmit.setOnClickListener(this);
 
         // Created once and reused by every registration attempt from this screen.
@@ -257,19 +257,19 @@ public class UPI2ekycRegFragment extends Fragment implements View.OnClickListene
 
         dialogBuilder.setView(dialogView);
 
-        ab = dialogBuilder.create();
-        ab.setCanceledOnTouchOutside(false);
-        ab.show();
+        otpDialog = dialogBuilder.create();
+        otpDialog.setCanceledOnTouchOutside(false);
+        otpDialog.show();
 
-        Button btn_Submit = (Button) dialogView.findViewById(R.id.btn_submit);
-        Button btn_cancel = (Button) dialogView.findViewById(R.id.btn_cancel);
+        Button btn_Submit = dialogView.findViewById(R.id.btn_submit);
+        Button btn_cancel = dialogView.findViewById(R.id.btn_cancel);
         // Kept as a field so validateOtp can put its error on this input.
-        input_otp = (EditText) dialogView.findViewById(R.id.input_otp);
+        input_otp = dialogView.findViewById(R.id.input_otp);
 
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ab.dismiss();
+                otpDialog.dismiss();
             }
         });
 
@@ -334,7 +334,7 @@ public class UPI2ekycRegFragment extends Fragment implements View.OnClickListene
 
                         // The popup is closed before the status is checked. For a non-TXN status
                         // the server's message shows as a snackbar and the popup is gone.
-                        ab.dismiss();
+                        otpDialog.dismiss();
                         if (response != null && response.body() != null) {
 
                             if (response.body().getStatuscode().equalsIgnoreCase("TXN")) {
@@ -359,7 +359,7 @@ public class UPI2ekycRegFragment extends Fragment implements View.OnClickListene
 
                     @Override
                     public void onFailure(Call<GetUPI2kycsubmitResponseBean> call, Throwable t) {
-                        ab.dismiss();
+                        otpDialog.dismiss();
                         ((UPI2Activity) getActivity()).replaceFragment(3, "", "");
                     }
                 });
