@@ -105,7 +105,7 @@ public class Payment_recharge_Fragment extends BaseFragment {
 
 
         params = new HashMap<>();
-        rechargeRecyclerView = (RecyclerView) view.findViewById(R.id.recharge_list_item);
+        rechargeRecyclerView = view.findViewById(R.id.recharge_list_item);
 
         serviceName = AppController.serviceNameFinal;
         serviceIcon = AppController.serviceIconFinal;
@@ -330,8 +330,8 @@ public class Payment_recharge_Fragment extends BaseFragment {
 
 
                     try {
-                        JSONArray jsonObject = new JSONArray(response);
-                        JSONObject object = jsonObject.getJSONObject(0);
+                        JSONArray jsonArray = new JSONArray(response);
+                        JSONObject object = jsonArray.getJSONObject(0);
 
 
                         if (object.getString("Status").equalsIgnoreCase("0")) {
@@ -355,7 +355,7 @@ public class Payment_recharge_Fragment extends BaseFragment {
                             Utility.getInstance().showDialogAlert(getActivity(), "Alert..!", object.getString("Error Description"), "Ok",
                                     new DialoInterfaceClickListner() {
                                         @Override
-                                        public void onclick(boolean b, String msg) {
+                                        public void onclick(boolean positive, String msg) {
 
                                         }
                                     });
@@ -410,8 +410,8 @@ public class Payment_recharge_Fragment extends BaseFragment {
                                 Utility.getInstance().showDialogAlert(context, "OnBoard Activation Conformation",
                                         "Deduct activation charge", "No", "Yes", new DialoInterfaceClickListner() {
                                             @Override
-                                            public void onclick(boolean b, String msg) {
-                                                if (b) {
+                                            public void onclick(boolean positive, String msg) {
+                                                if (positive) {
                                                     CallAPIDeductChargeMicroATM();
                                                 }
                                             }
@@ -526,8 +526,8 @@ public class Payment_recharge_Fragment extends BaseFragment {
                                 Utility.getInstance().showDialogAlert(context, "OnBoard Activation Conformation",
                                         "Deduct activation charge", "No", "Yes", new DialoInterfaceClickListner() {
                                             @Override
-                                            public void onclick(boolean b, String msg) {
-                                                if (b) {
+                                            public void onclick(boolean positive, String msg) {
+                                                if (positive) {
                                                     CallAPIDeductChargeAEPS();
                                                 }
                                             }
@@ -587,7 +587,6 @@ public class Payment_recharge_Fragment extends BaseFragment {
     private void CallAPIDeductChargeMicroATM() {
 
         HashMap<String, String> map = new HashMap<>();
-        String domainName = AppController.domainName;
         try {
             hud = KProgressHUD.create(getActivity())
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
@@ -613,7 +612,6 @@ public class Payment_recharge_Fragment extends BaseFragment {
 
     private void CallAPICheckBCID_MicroATM() {
         HashMap<String, String> map = new HashMap<>();
-        String domainName = AppController.domainName;
         try {
             hud = KProgressHUD.create(getActivity())
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
@@ -730,7 +728,6 @@ public class Payment_recharge_Fragment extends BaseFragment {
     private void CallAPIDeductChargeAEPS() {
 
         HashMap<String, String> map = new HashMap<>();
-        String domainName = AppController.domainName;
         try {
             hud = KProgressHUD.create(getActivity())
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
@@ -934,7 +931,7 @@ public class Payment_recharge_Fragment extends BaseFragment {
                             Rtmessage + strResponse,
                             "Ok", new DialoInterfaceClickListner() {
                                 @Override
-                                public void onclick(boolean b, String msg) {
+                                public void onclick(boolean positive, String msg) {
 
                                 }
                             });
@@ -943,7 +940,7 @@ public class Payment_recharge_Fragment extends BaseFragment {
                     Utility.getInstance().showDialogAlert(getContext(), "Alert", strRTmessage + "", "Ok",
                             new DialoInterfaceClickListner() {
                                 @Override
-                                public void onclick(boolean b, String msg) {
+                                public void onclick(boolean positive, String msg) {
 
                                 }
                             });
@@ -990,7 +987,6 @@ public class Payment_recharge_Fragment extends BaseFragment {
 
     private void CallAPICheckBCID_AEPS() {
         HashMap<String, String> map = new HashMap<>();
-        String domainName = AppController.domainName;
         try {
             hud = KProgressHUD.create(getActivity())
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)

@@ -2,6 +2,6 @@ package com.DorreTra.utils;
 
 public interface DialoInterfaceClickListner {
 
-    /** b is true for the positive button. */
-    void onclick(boolean b, String msg);
+    /** positive is true for the positive button. */
+    void onclick(boolean positive, String msg);
 }
