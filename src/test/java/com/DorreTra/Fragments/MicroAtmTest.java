@@ -20,7 +20,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,7 +88,7 @@ public class MicroAtmTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.input_username)).setText(USER);
         ((EditText) login.findViewById(R.id.input_pass)).setText("pw1");
-        ((Button) login.findViewById(R.id.login)).performClick();
+        login.findViewById(R.id.login).performClick();
         Wait.until(login::isFinishing);
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(login).getNextStartedActivityForResult().intent).setup().get();
