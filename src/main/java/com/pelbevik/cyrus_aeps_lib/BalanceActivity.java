@@ -326,8 +326,7 @@ public class BalanceActivity extends AppCompatActivity {
             if (resultCode == RESULT_OK) {
                 Bundle extras = data.getExtras();
                 if (extras != null) {
-                    String result = extras.getString("PID_DATA");
-                    pidoptions = result;
+                    pidoptions = extras.getString("PID_DATA");
                     getbalenqry(pidoptions);
                 }
             }
@@ -351,8 +350,7 @@ public class BalanceActivity extends AppCompatActivity {
             if (resultCode == RESULT_OK) {
                 Bundle extras = data.getExtras();
                 if (extras != null) {
-                    String result = extras.getString("PID_DATA");
-                    pidoptions = result;
+                    pidoptions = extras.getString("PID_DATA");
                     getbalenqry(pidoptions);
                 }
             }

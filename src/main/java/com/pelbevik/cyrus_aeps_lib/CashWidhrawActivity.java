@@ -359,8 +359,7 @@ public class CashWidhrawActivity extends AppCompatActivity {
             if (resultCode == android.app.Activity.RESULT_OK) {
                 Bundle dataBundle = data.getExtras();
                 if (dataBundle != null) {
-                    String result = dataBundle.getString("PID_DATA");
-                    pidoptions = result;
+                    pidoptions = dataBundle.getString("PID_DATA");
                     getbalenqry(pidoptions);
                 }
             }
@@ -384,8 +383,7 @@ public class CashWidhrawActivity extends AppCompatActivity {
             if (resultCode == android.app.Activity.RESULT_OK) {
                 Bundle dataBundle = data.getExtras();
                 if (dataBundle != null) {
-                    String result = dataBundle.getString("PID_DATA");
-                    pidoptions = result;
+                    pidoptions = dataBundle.getString("PID_DATA");
                     getbalenqry(pidoptions);
                 }
             }

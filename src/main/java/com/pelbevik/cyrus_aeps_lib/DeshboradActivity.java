@@ -414,9 +414,6 @@ public class DeshboradActivity extends AppCompatActivity {
                         Appcontroller.aepsactive = "2";
                         Appcontroller.AuthoKey = response.body().getData().getAuthoKey();
                         Appcontroller.Hashmessage = response.body().getData().getMerChantKey();
-                        Appcontroller.mobilenumber = Appcontroller.mobilenumber;
-                        Appcontroller.emailid = Appcontroller.emailid;
-                        Appcontroller.logoimageurl = Appcontroller.logoimageurl;
                         Intent intent = new Intent(DeshboradActivity.this, Aeps2RegistrationActivity.class);
                         intent.putExtra("frgType", 2);
                         startActivity(intent);

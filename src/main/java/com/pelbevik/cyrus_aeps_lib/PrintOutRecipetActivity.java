@@ -68,8 +68,7 @@ public class PrintOutRecipetActivity extends AppCompatActivity  implements View.
         // The activity is its own click listener, and its onClick always prints, so this listener
         // must stay on the print button only.
         fabNewConversation.setOnClickListener(this);
-        Bundle value = new Bundle();
-        value = this.getIntent().getExtras();
+        Bundle value = this.getIntent().getExtras();
 
         // Without extras, every field keeps the text set in the layout.
         if (value != null) {

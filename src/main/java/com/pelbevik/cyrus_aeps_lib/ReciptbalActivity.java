@@ -34,8 +34,7 @@ public class ReciptbalActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bal_recipt);
         // init must run first because it binds the views that the extras fill below.
         init();
-        Bundle value = new Bundle();
-        value = this.getIntent().getExtras();
+        Bundle value = this.getIntent().getExtras();
 
         if (value != null) {
             s_requesttxn = value.getString("icyrus_id");
@@ -101,7 +100,6 @@ public class ReciptbalActivity extends AppCompatActivity {
      * Returns the given URL with the whitespace at both ends removed.
      */
     public String getURL(String urlEntered) {
-        urlEntered.trim();
         return urlEntered.trim();
     }
 

@@ -52,11 +52,9 @@ public class AepsCheckoutletidFragment extends Fragment {
 
         // Every branch calls checkCheckout. The "dataverfiy" argument is stored in this.data but
         // does not change the request that is sent.
-        Bundle data = new Bundle();
         Bundle arguments = getArguments();
         if (arguments != null) {
-            data = arguments;
-            this.data = (GetUPIRegistrationResponseBean.DataDTO1.DataDTO) data.getSerializable("dataverfiy");
+            this.data = (GetUPIRegistrationResponseBean.DataDTO1.DataDTO) arguments.getSerializable("dataverfiy");
             if (this.data != null) {
                 checkCheckout();
             }else {

@@ -49,8 +49,7 @@ public class Aeps2CheckoutletidFragment extends Fragment {
         progress.setMessage("Please wait...");
         // Every branch calls checkCheckout, so the check runs whether or not arguments or
         // "dataverfiy" are present.
-        Bundle bundle = new Bundle();
-        bundle = getArguments();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             data = (GetUPIRegistrationResponseBean.DataDTO1.DataDTO) bundle.getSerializable("dataverfiy");
             if (data!=null){
