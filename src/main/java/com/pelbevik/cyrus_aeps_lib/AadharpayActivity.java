@@ -319,9 +319,7 @@ public class AadharpayActivity extends AppCompatActivity {
                 aadharpay = editaadharpay.getText().toString().trim();
                 amount = editamount.getText().toString().trim();
                 int position = sp_device_name.getSelectedIndex();
-                // This int shadows the String field bankname and is used only to check the spinner
-                // position.
-                int bankname = sp_bank_name.getSelectedItemPosition();
+                int bankPosition = sp_bank_name.getSelectedItemPosition();
 
                 // Hyphens from the masked input are removed first, e.g. "1234-5678-9012" becomes
                 // "123456789012".
@@ -332,7 +330,7 @@ public class AadharpayActivity extends AppCompatActivity {
                 if (aadharpay.length() == 12 && Verhoeff.validateVerhoeff(aadharpay)) {
                     // The mobile number must be exactly 10 characters.
                     if (!mobileNumber.isEmpty() && mobileNumber.length() == 10) {
-                        if(bankname == 0){
+                        if(bankPosition == 0){
                             Toast.makeText(AadharpayActivity.this,"Please Select bank",Toast.LENGTH_SHORT).show();
                         }else if (position == 0) {
                             Toast.makeText(AadharpayActivity.this, "Please Select device", Toast.LENGTH_SHORT).show();
@@ -361,37 +359,37 @@ public class AadharpayActivity extends AppCompatActivity {
      * code tells onActivityResult which result path to use.
      */
     private void getStartec() {
-        Intent intent2 = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
-        intent2.setPackage("com.acpl.registersdk");
+        Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
+        intent.setPackage("com.acpl.registersdk");
         String pidoption = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
-        intent2.putExtra("PID_OPTIONS", pidoption);
+        intent.putExtra("PID_OPTIONS", pidoption);
         // Request code 3 is shared with getsecgen and takes the same result path.
-        startCapture(intent2, 3);
+        startCapture(intent, 3);
     }
 
     private void getsecgen() {
-        Intent intent2 = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
-        intent2.setPackage("com.secugen.rdservice");
+        Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
+        intent.setPackage("com.secugen.rdservice");
         String pidoption = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
-        intent2.putExtra("PID_OPTIONS", pidoption);
-        startCapture(intent2, 3);
+        intent.putExtra("PID_OPTIONS", pidoption);
+        startCapture(intent, 3);
     }
 
     private void getmantra() {
-        Intent intent2 = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
+        Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         String pidoption = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
-        intent2.putExtra("PID_OPTIONS", pidoption);
+        intent.putExtra("PID_OPTIONS", pidoption);
         // No package is set here, so Android resolves any installed app that handles this action.
-        startCapture(intent2, 1);
+        startCapture(intent, 1);
     }
 
     private void getmorfo() {
-        Intent intent2 = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
-        intent2.setPackage("com.scl.rdservice");
+        Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
+        intent.setPackage("com.scl.rdservice");
         String pidoption = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
-        intent2.putExtra("PID_OPTIONS", pidoption);
+        intent.putExtra("PID_OPTIONS", pidoption);
 
-        startCapture(intent2, 2);
+        startCapture(intent, 2);
     }
 
     /** Starts the device's RD service capture; a device whose app is not installed gets a message. */

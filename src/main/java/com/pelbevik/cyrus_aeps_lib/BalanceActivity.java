@@ -240,8 +240,8 @@ public class BalanceActivity extends AppCompatActivity {
                 mobileNumber = editmobile_no.getText().toString().trim();
                 aadharpay = editaadharpay.getText().toString().trim();
 
-                int pos = sp_device_name.getSelectedIndex();
-                int postion = sp_bank_name.getSelectedItemPosition();
+                int devicePosition = sp_device_name.getSelectedIndex();
+                int bankPosition = sp_bank_name.getSelectedItemPosition();
                 // The masked field inserts dashes, e.g. "1234-5678-9012" becomes "123456789012"
                 // before the length and checksum test.
                 if (aadharpay.contains("-")) {
@@ -251,10 +251,10 @@ public class BalanceActivity extends AppCompatActivity {
                 // A valid Aadhaar must be exactly 12 characters and pass the Verhoeff checksum.
                 if (aadharpay.length() == 12 && (Verhoeff.validateVerhoeff(aadharpay))) {
                     if (!mobileNumber.isEmpty() && mobileNumber.length() == 10) {
-                        if (postion == 0) {
+                        if (bankPosition == 0) {
                             Toast.makeText(BalanceActivity.this, "Please Select bank", Toast.LENGTH_SHORT).show();
                         } else {
-                            if (pos == 0) {
+                            if (devicePosition == 0) {
                                 Toast.makeText(BalanceActivity.this, "Please Select device", Toast.LENGTH_SHORT).show();
                             } else {
                                 if (devicename.equalsIgnoreCase("Mantra")) {

@@ -306,22 +306,22 @@ public class MiniStatementActivity extends AppCompatActivity{
      * Startec and SecuGen share request code 3, and their results are handled the same way.
      */
     private void getStartec(){
-        Intent intent2 = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
-        intent2.setPackage("com.acpl.registersdk");
+        Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
+        intent.setPackage("com.acpl.registersdk");
         // Requests a single fingerprint (fCount=1), with no iris (iCount=0) and no face
         // (pCount=0). The same options string is repeated in each capture method, so all four must
         // be kept in step.
         String pidOpts = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
-        intent2.putExtra("PID_OPTIONS", pidOpts);
-        startCapture(intent2, 3);
+        intent.putExtra("PID_OPTIONS", pidOpts);
+        startCapture(intent, 3);
     }
 
     private void getsecgen(){
-        Intent intent2 = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
-        intent2.setPackage("com.secugen.rdservice");
+        Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
+        intent.setPackage("com.secugen.rdservice");
         String pidOpts = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
-        intent2.putExtra("PID_OPTIONS", pidOpts);
-        startCapture(intent2, 3);
+        intent.putExtra("PID_OPTIONS", pidOpts);
+        startCapture(intent, 3);
     }
 
     /**
@@ -329,18 +329,18 @@ public class MiniStatementActivity extends AppCompatActivity{
      * ask the user to choose one.
      */
     private void getmantra() {
-        Intent intent1 = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
+        Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
         String pidOpts = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
-        intent1.putExtra("PID_OPTIONS", pidOpts);
-        startCapture(intent1, 1);
+        intent.putExtra("PID_OPTIONS", pidOpts);
+        startCapture(intent, 1);
     }
 
     private void getmorfo() {
-        Intent intent1 = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
-        intent1.setPackage("com.scl.rdservice");
+        Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
+        intent.setPackage("com.scl.rdservice");
         String pidOpts = "<PidOptions ver=\"2.0\"> <Opts env=\"P\" fCount=\"1\" fType=\"2\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/> <Demo></Demo>  <CustOpts> <Param name=\"\" value=\"\"/> </CustOpts> </PidOptions>";
-        intent1.putExtra("PID_OPTIONS", pidOpts);
-        startCapture(intent1, 2);
+        intent.putExtra("PID_OPTIONS", pidOpts);
+        startCapture(intent, 2);
     }
 
     /** Starts the device's RD service capture; a device whose app is not installed gets a message. */
