@@ -35,8 +35,8 @@ public class Aeps2RegistrationActivity extends AppCompatActivity {
         });
 
          // A missing extra yields 0, which matches no step, so the container stays empty.
-         int framentType = getIntent().getIntExtra("frgType",0);
-        replaceFragment(framentType,null);
+         int frgType = getIntent().getIntExtra("frgType",0);
+        replaceFragment(frgType,null);
 
     }
     /**

@@ -45,7 +45,7 @@ public class Aeps3ekycRegFragment extends Fragment implements View.OnClickListen
     static APIService apiService;
     private String mobile,mail,name,company,pan,pincode,address,aadhar,constent;
     private String otp="";
-    private AlertDialog ab;
+    private AlertDialog otpDialog;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -217,16 +217,16 @@ public class Aeps3ekycRegFragment extends Fragment implements View.OnClickListen
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         View otpView = getLayoutInflater().inflate(R.layout.aeps3_otp, null);
         builder.setView(otpView);
-        ab = builder.create();
-        ab.setCanceledOnTouchOutside(false);
-        ab.show();
+        otpDialog = builder.create();
+        otpDialog.setCanceledOnTouchOutside(false);
+        otpDialog.show();
         Button btn_submit = otpView.findViewById(R.id.btn_submit);
         Button btn_cancel = otpView.findViewById(R.id.btn_cancel);
         final EditText input_otp = otpView.findViewById(R.id.input_otp);
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ab.dismiss();
+                otpDialog.dismiss();
             }
         });
 
@@ -285,7 +285,7 @@ public class Aeps3ekycRegFragment extends Fragment implements View.OnClickListen
                         if (response.body().getStatuscode().equalsIgnoreCase("TXN")) {
 
                             Toast.makeText(context, "" + response.body().getData().getStatus(), Toast.LENGTH_SHORT).show();
-                            ab.dismiss();
+                            otpDialog.dismiss();
                             // On success the whole registration activity closes, not just this
                             // fragment.
                             getActivity().finish();

@@ -71,15 +71,15 @@ public class AepsCheckoutletidFragment extends Fragment {
     private void checkCheckout() {
         try {
 
-            JSONObject obj = new JSONObject();
-            obj.put("UserID", Appcontroller.userid);
-            obj.put("MethodName", "CHECKOUTLET");
-            obj.put("Password", Appcontroller.pass);
+            JSONObject request = new JSONObject();
+            request.put("UserID", Appcontroller.userid);
+            request.put("MethodName", "CHECKOUTLET");
+            request.put("Password", Appcontroller.pass);
 
             progress.show();
 
             HashMap<String, String> data = new HashMap<>();
-            data.put("Request", obj.toString());
+            data.put("Request", request.toString());
 
             // apiService is static, so this replaces the instance the e-KYC fragment may also be
             // using.

@@ -60,7 +60,7 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
     private Context context;
     String pidData, encodeFPTxnId1, primaryKeyId1;
     String primaryKeyId, encodeFPTxnId;
-    AlertDialog ab;
+    AlertDialog otpDialog;
     ArrayList<String> devicelist = new ArrayList<>();
     String devicename = "";
 
@@ -658,7 +658,7 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * Shows the OTP dialog, keeping it in ab so the submitotp reply can close it. The keys are
+     * Shows the OTP dialog, kept in otpDialog so the submitotp reply can close it. The keys are
      * passed through to otpverify unchanged.
      */
     private void OTP_Popup(String pri_key, String enc_key) {
@@ -668,10 +668,10 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
         View view = getLayoutInflater().inflate(R.layout.aeps3_otp, null);
 
         builder.setView(view);
-        ab = builder.create();
+        otpDialog = builder.create();
         // Touches outside do not close the dialog, but Cancel or the back key still do.
-        ab.setCanceledOnTouchOutside(false);
-        ab.show();
+        otpDialog.setCanceledOnTouchOutside(false);
+        otpDialog.show();
 
         Button btn_submit, btn_cancel;
         EditText input_otp;
@@ -685,7 +685,7 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
             @Override
             public void onClick(View v) {
 
-                ab.dismiss();
+                otpDialog.dismiss();
             }
         });
 
@@ -748,7 +748,7 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
                     progress.dismiss();
                     // The OTP dialog closes on any server reply, success or not, but stays open
                     // when the call itself fails, so the user can submit again.
-                    ab.dismiss();
+                    otpDialog.dismiss();
                     // the screen was left while the request ran
                     if (!isAdded()) {
                         return;
