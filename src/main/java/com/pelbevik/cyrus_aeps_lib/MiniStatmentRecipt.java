@@ -39,7 +39,7 @@ public class MiniStatmentRecipt extends AppCompatActivity{
     MiniStatmentModelclass miniStatmentModelclass = null;
     MiniStatment2Modelclass miniStatment2Modelclass = null;
     List<MiniStatmentModelclass.DataBean.MiniStatementBean> miniStatmentModelclassList = null;
-    List<MiniStatment2Modelclass.DataDTO.MiniStatementStructureModelDTO> getMini_statement = null;
+    List<MiniStatment2Modelclass.DataDTO.MiniStatementStructureModelDTO> miniStatment2ModelclassList = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -180,7 +180,7 @@ public class MiniStatmentRecipt extends AppCompatActivity{
                 if (miniStatment2Modelclass != null) {
 
 
-                        getMini_statement = miniStatment2Modelclass.getData().getMiniStatementStructureModel();
+                        miniStatment2ModelclassList = miniStatment2Modelclass.getData().getMiniStatementStructureModel();
 
                         try {
                             // Correct only for exactly 12 characters, which the entry screen
@@ -214,10 +214,10 @@ public class MiniStatmentRecipt extends AppCompatActivity{
 
                         staus.setText(miniStatment2Modelclass.getData().getTransactionStatus());
 
-                        if (getMini_statement.size() > 0) {
+                        if (miniStatment2ModelclassList.size() > 0) {
                             linear_no_transaction.setVisibility(View.GONE);
                             rcministatement.setVisibility(View.VISIBLE);
-                            bindAdapter2(getMini_statement);
+                            bindAdapter2(miniStatment2ModelclassList);
                         } else {
                             rcministatement.setVisibility(View.GONE);
                             linear_no_transaction.setVisibility(View.VISIBLE);

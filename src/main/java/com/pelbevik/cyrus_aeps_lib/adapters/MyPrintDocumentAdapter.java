@@ -34,14 +34,14 @@ public class MyPrintDocumentAdapter extends PrintDocumentAdapter {
     }
 
     @Override
-    public void onLayout(PrintAttributes printAttributes, PrintAttributes printAttributes1, CancellationSignal cancellationSignal, LayoutResultCallback layoutResultCallback, Bundle bundle) {
+    public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancellationSignal, LayoutResultCallback layoutResultCallback, Bundle bundle) {
         // A new document is built on every layout pass from the new attributes (the second
         // PrintAttributes argument), before the cancellation check; one left by an earlier pass
         // is closed first.
         if (mDocument != null) {
             mDocument.close();
         }
-        mDocument = new PrintedPdfDocument(context, printAttributes1);
+        mDocument = new PrintedPdfDocument(context, newAttributes);
         // Respond to cancellation request
         if (cancellationSignal.isCanceled()) {
             layoutResultCallback.onLayoutCancelled();

@@ -22,12 +22,12 @@ import java.util.ArrayList;
  */
 public class RechargeListinerAdapter extends RecyclerView.Adapter<RechargeListinerAdapter.MyViewHolder> {
     private Context context;
-    private ArrayList<ServiceModelBean> name;
+    private ArrayList<ServiceModelBean> services;
     private GetServicehistoryListner getServiceSelectedListner;
 
-    public RechargeListinerAdapter(Context context, ArrayList<ServiceModelBean> name, GetServicehistoryListner getServiceSelectedListner) {
+    public RechargeListinerAdapter(Context context, ArrayList<ServiceModelBean> services, GetServicehistoryListner getServiceSelectedListner) {
         this.context = context;
-        this.name = name;
+        this.services = services;
         this.getServiceSelectedListner = getServiceSelectedListner;
     }
 
@@ -40,14 +40,14 @@ public class RechargeListinerAdapter extends RecyclerView.Adapter<RechargeListin
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        holder.title.setText(name.get(position).getServiceNameMain());
+        holder.title.setText(services.get(position).getServiceNameMain());
         // getServiceIconMain is used as a drawable resource ID.
-        holder.iconImg.setImageResource(name.get(position).getServiceIconMain());
+        holder.iconImg.setImageResource(services.get(position).getServiceIconMain());
     }
 
     @Override
     public int getItemCount() {
-        return name.size();
+        return services.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -71,7 +71,7 @@ public class RechargeListinerAdapter extends RecyclerView.Adapter<RechargeListin
         public void onClick(View v) {
             // The position is resolved at tap time, so a recycled holder reports the entry it
             // currently shows, not the one it was created for.
-            getServiceSelectedListner.onSelected(name.get(getAdapterPosition()));
+            getServiceSelectedListner.onSelected(services.get(getAdapterPosition()));
         }
     }
 }

@@ -304,8 +304,8 @@ public class AepsHistoryFragment extends Fragment implements View.OnClickListene
         }
     }
 
-    private void showToast(String obj) {
-        Toast.makeText(context, "" + obj, Toast.LENGTH_SHORT).show();
+    private void showToast(String message) {
+        Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
     }
 
     public long calculateDays(String d1, String d2) {
