@@ -78,7 +78,7 @@ public class AadharpayActivity extends AppCompatActivity {
      * call_Aadhar_pay and "2" uses call_Aadhar_pay2. Any other value, including the default "0",
      * sends no request.
      */
-    private void getbalenqry(String data) {
+    private void getaadharpay(String data) {
         // These RD service error codes mean the capture device is not ready
         if (data.contains("errCode=\"720\"") || data.contains("errCode=\"1004\"")) {
             Toast.makeText(this, "Connect device", Toast.LENGTH_SHORT).show();
@@ -406,7 +406,7 @@ public class AadharpayActivity extends AppCompatActivity {
     /**
      * Request codes 1, 2 and 3 match the capture methods. Code 1 reads PID_DATA with null checks
      * and catches exceptions. Codes 2 and 3 read it through getExtras. Each path then passes the
-     * data to getbalenqry.
+     * data to getaadharpay.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -417,7 +417,7 @@ public class AadharpayActivity extends AppCompatActivity {
                 Bundle bundle = data.getExtras();
                 if (bundle != null) {
                     pidoptions = bundle.getString("PID_DATA");
-                    getbalenqry(pidoptions);
+                    getaadharpay(pidoptions);
 
                 }
             }
@@ -429,7 +429,7 @@ public class AadharpayActivity extends AppCompatActivity {
                         String rtn = data.getStringExtra("PID_DATA");
                         if (rtn != null) {
                             pidoptions = rtn;
-                            getbalenqry(pidoptions);
+                            getaadharpay(pidoptions);
                         }
                     } catch (Exception e) {
                         Log.e("Error", "Error while deserialze pid data", e);
@@ -442,7 +442,7 @@ public class AadharpayActivity extends AppCompatActivity {
                 Bundle bundle = data.getExtras();
                 if (bundle != null) {
                     pidoptions = bundle.getString("PID_DATA");
-                    getbalenqry(pidoptions);
+                    getaadharpay(pidoptions);
 
                 }
             }

@@ -60,7 +60,7 @@ public class CashWidhrawActivity extends AppCompatActivity {
 
     }
 
-    private void getbalenqry(String pidoptions) {
+    private void getcashwithdraw(String pidoptions) {
         if (pidoptions.contains("errCode=\"720\"") || pidoptions.contains("errCode=\"1004\"")) {
             Toast.makeText(this, "Connect device", Toast.LENGTH_SHORT).show();
         } else {
@@ -360,7 +360,7 @@ public class CashWidhrawActivity extends AppCompatActivity {
                 Bundle dataBundle = data.getExtras();
                 if (dataBundle != null) {
                     pidoptions = dataBundle.getString("PID_DATA");
-                    getbalenqry(pidoptions);
+                    getcashwithdraw(pidoptions);
                 }
             }
         } else if (requestCode == 1) {
@@ -372,7 +372,7 @@ public class CashWidhrawActivity extends AppCompatActivity {
                     String res = data.getStringExtra("PID_DATA");
                     if (res != null) {
                         pidoptions = res;
-                        getbalenqry(pidoptions);
+                        getcashwithdraw(pidoptions);
                     }
 
                 } catch (Exception ex) {
@@ -384,7 +384,7 @@ public class CashWidhrawActivity extends AppCompatActivity {
                 Bundle dataBundle = data.getExtras();
                 if (dataBundle != null) {
                     pidoptions = dataBundle.getString("PID_DATA");
-                    getbalenqry(pidoptions);
+                    getcashwithdraw(pidoptions);
                 }
             }
         }

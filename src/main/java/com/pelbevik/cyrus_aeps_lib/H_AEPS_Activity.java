@@ -83,10 +83,10 @@ public class H_AEPS_Activity extends AppCompatActivity {
 
         // The grid is built in this same onCreate whatever the verification outcome is.
         verifyuser();
-        handltravelService();
+        handlServices();
     }
 
-    private void handltravelService() {
+    private void handlServices() {
         try {
 
             ArrayList<ServiceModelBean> serviceModels = new ArrayList<>();

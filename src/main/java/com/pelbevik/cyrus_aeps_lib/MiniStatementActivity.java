@@ -76,7 +76,7 @@ public class MiniStatementActivity extends AppCompatActivity{
      * Sends the captured PID XML, with the form values, to the mini-statement API. A response
      * containing errCode 720 or 1004 only shows "Connect device" and sends nothing.
      */
-    private void getbalenqry(String response){
+    private void getministatment(String response){
         if(response.contains("errCode=\"720\"") || response.contains("errCode=\"1004\""))
         {
             Toast.makeText(MiniStatementActivity.this,"Connect device",Toast.LENGTH_SHORT).show();
@@ -357,14 +357,14 @@ public class MiniStatementActivity extends AppCompatActivity{
         super.onActivityResult(requestCode, resultCode, data);
 
         // Request codes: 1 is Mantra, 2 is Morpho, 3 is SecuGen or Startec. Each handler passes
-        // the "PID_DATA" extra to getbalenqry only on RESULT_OK.
+        // the "PID_DATA" extra to getministatment only on RESULT_OK.
         if (requestCode == 2) {//morfo
 
             if (resultCode == Activity.RESULT_OK) {
                 Bundle b = data.getExtras();
                 if (b != null) {
                     pidoptions = b.getString("PID_DATA");
-                    getbalenqry(pidoptions);
+                    getministatment(pidoptions);
                 }
 
             }
@@ -378,7 +378,7 @@ public class MiniStatementActivity extends AppCompatActivity{
                         String result = data.getStringExtra("PID_DATA");
                         if (result != null) {
                             pidoptions = result;
-                            getbalenqry(result);
+                            getministatment(result);
                         }
                     } catch (Exception e) {
                         Log.e("Error", "Error while deserialze pid data", e);
@@ -393,7 +393,7 @@ public class MiniStatementActivity extends AppCompatActivity{
                 Bundle b = data.getExtras();
                 if (b != null) {
                     pidoptions = b.getString("PID_DATA");
-                    getbalenqry(pidoptions);
+                    getministatment(pidoptions);
                 }
 
             }

@@ -450,7 +450,7 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
                 if (bundle != null) {
                     pidData = bundle.getString("PID_DATA");
 
-                    getbalenqry(pidData);
+                    getekyccapture(pidData);
 
                 }
             }
@@ -464,7 +464,7 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
 
                         if (pidData != null) {
 
-                            getbalenqry(pidData);
+                            getekyccapture(pidData);
 
                         }
                     } catch (Exception e) {
@@ -477,7 +477,7 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
             if (resultCode == RESULT_OK) {
                 Bundle bundle = intent.getExtras();
                 if (bundle != null) {
-                    getbalenqry(bundle.getString("PID_DATA"));
+                    getekyccapture(bundle.getString("PID_DATA"));
 
                 }
             }
@@ -489,7 +489,7 @@ public class Aeps2ekycRegFragment extends Fragment implements View.OnClickListen
      * Sends the captured PID data, the form values and the keys from OTP verification as the
      * BIOMATRICKYC request. The response message is shown whether or not it reports success.
      */
-    private void getbalenqry(String pidData) {
+    private void getekyccapture(String pidData) {
 
         try {
 
